@@ -1,0 +1,261 @@
+package net.brirono.gecat.batch.DocumentsComplementarisRetornHelper;
+
+import java.util.List;
+
+/**
+ * Interface for the DadesRetornType complexType.
+ * 
+ */
+public interface DadesRetornType {
+
+    /**
+     * Returns the list of DadaRetorn children, untyped here, so callers must cast each entry
+     * themselves.
+     */
+    public List getDadaRetorn();
+            
+    /**
+     * Gets the value of the order attribute.
+     * 
+     */
+    public int getOrder();
+
+    /**
+     * Interface for the nested DadaRetorn complexType.
+     * 
+     *
+     */
+    public static interface DadaRetornType {
+
+        /**
+         * Each field of a DadaRetorn record is described by an Order and a Length pair of int
+         * attributes. The Order values give each field's place among the others and the Length
+         * values give its width, so both must be changed together when a field is added or moved.
+         * Since every accessor returns a primitive int, an attribute that was never set reads as
+         * zero rather than as null, and nothing in this interface checks that Order values are
+         * unique or that Length values are positive. For example, a record whose first field has
+         * order 1 and length 4 and whose second field has order 2 and length 10 expects the second
+         * field to start right after the first four characters, if the orders are read as
+         * consecutive positions.
+         */
+        public int getClasseDocumentLength();
+                
+        /**
+         * Sets the value of the classeDocumentLength attribute.
+         * 
+         */
+        public void setClasseDocumentLength(int value);
+
+        /**
+         * Gets the value of the exerciciOrder attribute.
+         * 
+         */
+        public int getExerciciOrder();
+
+        /**
+         * Sets the value of the exerciciOrder attribute.
+         * 
+         */
+        public void setExerciciOrder(int value);
+
+        /**
+         * Gets the value of the textErrorOrder attribute.
+         * 
+         */
+        public int getTextErrorOrder();
+
+        /**
+         * Sets the value of the textErrorOrder attribute.
+         * 
+         */
+        public void setTextErrorOrder(int value);
+
+        /**
+         * Gets the value of the exerciciLength attribute.
+         * 
+         */
+        public int getExerciciLength();
+
+        /**
+         * Sets the value of the exerciciLength attribute.
+         * 
+         */
+        public void setExerciciLength(int value);
+
+        /**
+         * Gets the value of the nDocumentLength attribute.
+         * 
+         */
+        public int getNDocumentLength();
+
+        /**
+         * Sets the value of the nDocumentLength attribute.
+         * 
+         */
+        public void setNDocumentLength(int value);
+
+        /**
+         * Gets the value of the codiPosicioErrorOrder attribute.
+         * 
+         */
+        public int getCodiPosicioErrorOrder();
+
+        /**
+         * Sets the value of the codiPosicioErrorOrder attribute.
+         * 
+         */
+        public void setCodiPosicioErrorOrder(int value);
+
+        /**
+         * Gets the value of the posicioModificacioOrder attribute.
+         * 
+         */
+        public int getPosicioModificacioOrder();
+
+        /**
+         * Sets the value of the posicioModificacioOrder attribute.
+         * 
+         */
+        public void setPosicioModificacioOrder(int value);
+
+        /**
+         * Gets the value of the statusDocumentOrder attribute.
+         * 
+         */
+        public int getStatusDocumentOrder();
+
+        /**
+         * Sets the value of the statusDocumentOrder attribute.
+         * 
+         */
+        public void setStatusDocumentOrder(int value);
+
+        /**
+         * Gets the value of the codiPosicioErrorLength attribute.
+         * 
+         */
+        public int getCodiPosicioErrorLength();
+
+        /**
+         * Sets the value of the codiPosicioErrorLength attribute.
+         * 
+         */
+        public void setCodiPosicioErrorLength(int value);
+
+        /**
+         * Gets the value of the posicioModificacioLength attribute.
+         * 
+         */
+        public int getPosicioModificacioLength();
+
+        /**
+         * Sets the value of the posicioModificacioLength attribute.
+         * 
+         */
+        public void setPosicioModificacioLength(int value);
+
+        /**
+         * Gets the value of the societatFiOrder attribute.
+         * 
+         */
+        public int getSocietatFiOrder();
+
+        /**
+         * Sets the value of the societatFiOrder attribute.
+         * 
+         */
+        public void setSocietatFiOrder(int value);
+
+        /**
+         * Gets the value of the statusDocumentLength attribute.
+         * 
+         */
+        public int getStatusDocumentLength();
+
+        /**
+         * Sets the value of the statusDocumentLength attribute.
+         * 
+         */
+        public void setStatusDocumentLength(int value);
+
+        /**
+         * Gets the value of the textErrorLength attribute.
+         * 
+         */
+        public int getTextErrorLength();
+
+        /**
+         * Sets the value of the textErrorLength attribute.
+         * 
+         */
+        public void setTextErrorLength(int value);
+
+        /**
+         * Gets the value of the posicioDocumentOrder attribute.
+         * 
+         */
+        public int getPosicioDocumentOrder();
+
+        /**
+         * Sets the value of the posicioDocumentOrder attribute.
+         * 
+         */
+        public void setPosicioDocumentOrder(int value);
+
+        /**
+         * Gets the value of the posicioDocumentLength attribute.
+         * 
+         */
+        public int getPosicioDocumentLength();
+
+        /**
+         * Sets the value of the posicioDocumentLength attribute.
+         * 
+         */
+        public void setPosicioDocumentLength(int value);
+
+        /**
+         * Gets the value of the nDocumentOrder attribute.
+         * 
+         */
+        public int getNDocumentOrder();
+
+        /**
+         * Sets the value of the nDocumentOrder attribute.
+         * 
+         */
+        public void setNDocumentOrder(int value);
+
+        /**
+         * Gets the value of the societatFiLength attribute.
+         * 
+         */
+        public int getSocietatFiLength();
+
+        /**
+         * Sets the value of the societatFiLength attribute.
+         * 
+         */
+        public void setSocietatFiLength(int value);
+                
+        /**
+         * Gets the value of the classeDocumentOrder attribute.
+         * 
+         */
+        public int getClasseDocumentOrder();
+
+        /**
+         * Sets the value of the classeDocumentOrder attribute.
+         * 
+         */
+        public void setClasseDocumentOrder(int value);
+
+    }
+
+    /**
+     * Sets the value of the order attribute.
+     * 
+     */
+    public void setOrder(int value);
+
+}

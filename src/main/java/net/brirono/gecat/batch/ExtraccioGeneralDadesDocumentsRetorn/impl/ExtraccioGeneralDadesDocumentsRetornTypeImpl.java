@@ -1,0 +1,69 @@
+package net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.DadesRetornType;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetornType;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.runtime.ValidatableObject;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.runtime.XMLSerializable;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class ExtraccioGeneralDadesDocumentsRetornTypeImpl
+     implements ExtraccioGeneralDadesDocumentsRetornType, JAXBObject, XMLSerializable, ValidatableObject {
+
+    
+    public final static Class version = (net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.JAXBVersion.class);
+    protected DadesRetornType _DadesRetorn;
+    
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetornType.class);
+    }
+    
+    public DadesRetornType getDadesRetorn() {
+        return _DadesRetorn;
+    }
+    
+    public void setDadesRetorn(DadesRetornType value) {
+        _DadesRetorn = value;
+    }
+    
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "DadesRetorn");
+        context.childAsURIs(((JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endElement();
+    }
+    
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+    
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+    
+    public Class getPrimaryInterface() {
+        return (net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetornType.class);
+    }
+    
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+}

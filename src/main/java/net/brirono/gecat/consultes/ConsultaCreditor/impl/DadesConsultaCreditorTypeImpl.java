@@ -1,0 +1,93 @@
+package net.brirono.gecat.consultes.ConsultaCreditor.impl;
+
+/**
+ * 
+ * Implementation of the DadesConsultaCreditorType, holding the DadesConsulta child.
+ * 
+ */
+public class DadesConsultaCreditorTypeImpl implements net.brirono.gecat.consultes.ConsultaCreditor.DadesConsultaCreditorType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.consultes.ConsultaCreditor.impl.runtime.XMLSerializable, net.brirono.gecat.consultes.ConsultaCreditor.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected net.brirono.gecat.consultes.ConsultaCreditor.DadesConsultaType _DadesConsulta;
+    static java.lang.Class versionClassCache;
+
+    static {
+        java.lang.Class c = versionClassCache;
+        if (c == null) {
+            try {
+                c = java.lang.Class.forName("net.brirono.gecat.consultes.ConsultaCreditor.impl.JAXBVersion");
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
+            }
+            versionClassCache = c;
+        }
+        version = c;
+    }
+    static java.lang.Class primaryInterfaceClassCache;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        java.lang.Class c = primaryInterfaceClassCache;
+        if (c == null) {
+            try {
+                c = java.lang.Class.forName("net.brirono.gecat.consultes.ConsultaCreditor.DadesConsultaCreditorType");
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
+            }
+            primaryInterfaceClassCache = c;
+        }
+        return c;
+    }
+
+    public net.brirono.gecat.consultes.ConsultaCreditor.DadesConsultaType getDadesConsulta() {
+        return _DadesConsulta;
+    }
+
+    public void setDadesConsulta(net.brirono.gecat.consultes.ConsultaCreditor.DadesConsultaType value) {
+        _DadesConsulta = value;
+    }
+
+    public void serializeBody(net.brirono.gecat.consultes.ConsultaCreditor.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "DadesConsulta");
+        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DadesConsulta), "DadesConsulta");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DadesConsulta), "DadesConsulta");
+        context.endAttributes();
+        context.childAsBody(((com.sun.xml.bind.JAXBObject) _DadesConsulta), "DadesConsulta");
+        context.endElement();
+    }
+
+    public void serializeAttributes(net.brirono.gecat.consultes.ConsultaCreditor.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(net.brirono.gecat.consultes.ConsultaCreditor.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        java.lang.Class c = primaryInterfaceClassCache;
+        if (c == null) {
+            try {
+                c = java.lang.Class.forName("net.brirono.gecat.consultes.ConsultaCreditor.DadesConsultaCreditorType");
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
+            }
+            primaryInterfaceClassCache = c;
+        }
+        return c;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

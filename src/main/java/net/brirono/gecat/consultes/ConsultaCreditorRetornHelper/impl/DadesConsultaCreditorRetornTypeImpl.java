@@ -1,0 +1,56 @@
+package net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesConsultaCreditorRetornType;
+import net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.runtime.ValidatableObject;
+import net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.runtime.XMLSerializable;
+import net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.runtime.XMLSerializer;
+
+public class DadesConsultaCreditorRetornTypeImpl implements DadesConsultaCreditorRetornType, JAXBObject, XMLSerializable, ValidatableObject {
+
+    public final static Class version = (net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType _DadesRetorn;
+
+    public net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType getDadesRetorn() {
+        return _DadesRetorn;
+    }
+
+    public void setDadesRetorn(net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType value) {
+        this._DadesRetorn = ((net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType) value);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        context.startElement("", "DadesRetorn");
+        context.childAsURIs(((JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesConsultaCreditorRetornType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

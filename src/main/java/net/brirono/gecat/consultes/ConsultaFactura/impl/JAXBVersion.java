@@ -1,0 +1,7 @@
+package net.brirono.gecat.consultes.ConsultaFactura.impl;
+
+public class JAXBVersion {
+
+	public static final String version = "1.0.5";
+	
+}

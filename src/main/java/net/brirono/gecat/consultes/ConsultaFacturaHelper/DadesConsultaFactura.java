@@ -1,0 +1,7 @@
+package net.brirono.gecat.consultes.ConsultaFacturaHelper;
+
+import javax.xml.bind.Element;
+
+public interface DadesConsultaFactura extends Element, DadesConsultaFacturaType {
+
+}

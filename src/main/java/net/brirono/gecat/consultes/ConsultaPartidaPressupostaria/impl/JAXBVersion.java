@@ -1,0 +1,4 @@
+package net.brirono.gecat.consultes.ConsultaPartidaPressupostaria.impl;
+
+public class JAXBVersion {
+ public static final String version = "1.0.5"; }

@@ -1,0 +1,8 @@
+package net.brirono.gecat.consultes.ConsultaTerritori.impl;
+
+public class JAXBVersion
+{
+
+    public final static java.lang.String version = "1.0.5";
+
+}

@@ -1,0 +1,198 @@
+package net.brirono.gecat.reserves.ReservesOnlineRetorn;
+
+import java.util.HashMap;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.PropertyException;
+
+import net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornImpl;
+import net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornTypeImpl;
+import net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl;
+import net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.runtime.DefaultJAXBContextImpl;
+import net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.runtime.GrammarInfo;
+import net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.runtime.GrammarInfoImpl;
+
+public class ObjectFactory extends DefaultJAXBContextImpl {
+
+    /**
+     * Built in the static block from rootTagMap and defaultImplementations, so it sees every
+     * mapping added later in that block.
+     */
+    public static final GrammarInfo grammarInfo;
+    /**
+     * Holds the JAXBVersion class loaded in the static block.
+     */
+    public static final Class version;
+    private static HashMap defaultImplementations;
+    private static HashMap rootTagMap;
+    /**
+     * Class cache fields: each is filled once in the static block and reused if it is already set.
+     */
+    static Class objectFactoryClass;
+    static Class jaxbVersionClass;
+    static Class dadesAltaReservesOnlineRetornTypeClass;
+    static Class dadesAltaReservesOnlineRetornClass;
+    static Class dadesRetornTypeClass;
+    static Class dadaRetornTypeClass;
+
+    /**
+     * public no-arg constructor required by JAXBContext
+     */
+    public ObjectFactory() {
+        // grammarInfo is assigned before any instance can exist, because static initialisation
+        // finishes before a constructor runs.
+        super(grammarInfo);
+    }
+
+    /**
+     * Creates an instance of the given content interface.
+     */
+    public Object newInstance(Class javaContentInterface) throws JAXBException {
+        return super.newInstance(javaContentInterface);
+    }
+
+    /**
+     * Get the specified property. This method can only be
+     * used to get provider specific properties.
+     * Attempting to get an undefined property will result
+     * in a PropertyException being thrown.
+     * 
+     * @param name
+     *     the name of the property to retrieve
+     */
+    public Object getProperty(String name)
+        throws PropertyException
+    {
+        return super.getProperty(name);
+    }
+
+    /**
+     * Set the specified property. This method can only be
+     * used to set provider specific properties.
+     * Attempting to set an undefined property will result
+     * in a PropertyException being thrown.
+     * 
+     * @param name
+     *     the name of the property to be set
+     * @param value
+     *     the value of the property to be set
+     */
+    public void setProperty(String name, Object value)
+        throws PropertyException
+    {
+        super.setProperty(name, value);
+    }
+
+    /**
+     * Each create method returns a fresh impl instance directly and does not consult
+     * defaultImplementations.
+     */
+    public net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetornType createDadesAltaReservesOnlineRetornType()
+        throws JAXBException
+    {
+        return new DadesAltaReservesOnlineRetornTypeImpl();
+    }
+
+    public net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetorn createDadesAltaReservesOnlineRetorn()
+        throws JAXBException
+    {
+        return new DadesAltaReservesOnlineRetornImpl();
+    }
+
+    public net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType createDadesRetornType()
+        throws JAXBException
+    {
+        return new DadesRetornTypeImpl();
+    }
+
+    public net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType.DadaRetornType createDadesRetornTypeDadaRetornType()
+        throws JAXBException
+    {
+        return new DadesRetornTypeImpl.DadaRetornTypeImpl();
+    }
+
+    static {
+        // The root tag map stays empty here, so the grammar lists no root tags in this class.
+        rootTagMap = new HashMap();
+        defaultImplementations = new HashMap(16, 0.75F);
+        Class localObjectFactoryClass;
+        if (objectFactoryClass == null) {
+            try {
+                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.ObjectFactory");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            objectFactoryClass = localObjectFactoryClass;
+        } else {
+            localObjectFactoryClass = objectFactoryClass;
+        }
+        // The grammar receives the maps by reference, so the puts below still reach it after
+        // construction.
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, localObjectFactoryClass);
+        // The local variable is reused for each looked-up class; it only names the factory class
+        // until this point.
+        if (jaxbVersionClass == null) {
+            try {
+                // A missing class fails class initialisation with NoClassDefFoundError, not a
+                // checked exception.
+                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.JAXBVersion");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            jaxbVersionClass = localObjectFactoryClass;
+        } else {
+            localObjectFactoryClass = jaxbVersionClass;
+        }
+        version = localObjectFactoryClass;
+        if (dadesAltaReservesOnlineRetornTypeClass == null) {
+            try {
+                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetornType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            dadesAltaReservesOnlineRetornTypeClass = localObjectFactoryClass;
+        } else {
+            localObjectFactoryClass = dadesAltaReservesOnlineRetornTypeClass;
+        }
+        // Keys are interface classes; values are implementation class names as strings, resolved
+        // later by the runtime.
+        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornTypeImpl");
+        if (dadesAltaReservesOnlineRetornClass == null) {
+            try {
+                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetorn");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            dadesAltaReservesOnlineRetornClass = localObjectFactoryClass;
+        } else {
+            localObjectFactoryClass = dadesAltaReservesOnlineRetornClass;
+        }
+        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornImpl");
+        if (dadesRetornTypeClass == null) {
+            try {
+                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            dadesRetornTypeClass = localObjectFactoryClass;
+        } else {
+            localObjectFactoryClass = dadesRetornTypeClass;
+        }
+        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl");
+        if (dadaRetornTypeClass == null) {
+            try {
+                // A nested interface is loaded by its binary name with '$'.
+                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType$DadaRetornType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            dadaRetornTypeClass = localObjectFactoryClass;
+        } else {
+            localObjectFactoryClass = dadaRetornTypeClass;
+        }
+        // This value uses '.' for the nested impl where the verifier factory uses '$', so the two
+        // name forms are not interchangeable if this string is passed to Class.forName.
+        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+    }
+
+}
