@@ -716,6 +716,11 @@ public class GecatConnector {
       throw new GecatConnectorException(exDetails);
     }
 
+    // Sense parametres adicionals, cap linia PMnn= entre la capçalera i el cos
+    if (parametresAdicionalsStr == null) {
+      parametresAdicionalsStr = "";
+    }
+
     // construint el fitxer...
     try {
       // The file location is built from xComFileDir plus the machine, application and nomLliure
@@ -777,12 +782,11 @@ public class GecatConnector {
     // llegir el fitxer
     String cadena_in = batchFileToString(fileName);
 
-    // Fer el parse del fitxer
-    Object objecteRetorn = pdb.deserialize(objectToReceive, objectLine, cadena_in);
+    // Fer el parse del fitxer: the deserializer fills objectToReceive and returns its list of
+    // lines, while callers cast the result to the return type they built.
+    pdb.deserialize(objectToReceive, objectLine, cadena_in);
 
-    // Returns whatever the deserializer gives back, which callers cast to the return type they
-    // built.
-    return objecteRetorn;
+    return objectToReceive;
   }
 
   /**
@@ -875,9 +879,10 @@ public class GecatConnector {
 
     // Fer el parse de la resposta
     try {
-      // The line template lets the deserializer create one line object per returned row.
-      Object o = pds.deserialize(objectToreceive, objectLine, cadena_out);
-      return o;
+      // The line template lets the deserializer create one line object per returned row, in the
+      // list of objectToreceive; the deserializer returns that list, the caller wants the object.
+      pds.deserialize(objectToreceive, objectLine, cadena_out);
+      return objectToreceive;
     } catch (GecatConnectorException e) {
       String args[] = new String[]
       {

@@ -145,9 +145,11 @@ public class PropertiesDeserializer {
 			// check. A failed check therefore never stops deserialization.
 			ValidationEventHandler handler = new ValidationEventHandler() {
 				public boolean handleEvent(ValidationEvent event) {
-					// This reads the log field set at the start of deserialize. If no
-					// LoggingService is configured, log is null here.
-					log.debug(event.getMessage());
+					// This reads the log field set at the start of deserialize; it is null when no
+					// LoggingService is configured.
+					if (log != null) {
+						log.debug(event.getMessage());
+					}
 					return true;
 				}
 			};
@@ -481,8 +483,8 @@ public class PropertiesDeserializer {
 
 											List list = (List) obj2;
 											// The template record dadaRetorn is added to the JAXB
-											// list itself, so the list handed to fillObject
-											// already holds it.
+											// list only while its layout is read, and taken out
+											// again below.
 											list.add(dadaRetorn);
 
 											java.util.Iterator iterator2 = list
@@ -594,6 +596,7 @@ public class PropertiesDeserializer {
 												hashtable2 = new Hashtable();
 
 											}
+											list.remove(dadaRetorn);
 
 											hashtableFinal
 													.put(

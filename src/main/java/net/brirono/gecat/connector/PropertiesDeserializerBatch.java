@@ -382,7 +382,8 @@ public class PropertiesDeserializerBatch {
 							order = 1;
 							isList = true;
 							List list = (List)linia2;
-							// The return template is added so its field lengths are collected.
+							// The return template is added so its field lengths are collected, and
+							// taken out again once they are.
 							list.add(dadaRetorn);
 							for (Iterator it = list.iterator(); it.hasNext();) {
 								Object elem = it.next();
@@ -422,6 +423,7 @@ public class PropertiesDeserializerBatch {
 								hashtableList.put(new Integer(order2), hashtable2);
 								hashtable2 = new Hashtable();
 							}
+							list.remove(dadaRetorn);
 							// The entry for the list line is a table of tables. In the layout
 							// pass, the keys of each inner table must be Strings for the casts to
 							// succeed.

@@ -110,7 +110,9 @@ public class PropertiesSerializerBatch  {
 			ValidationEventHandler handler = new ValidationEventHandler() {
 
 				public boolean handleEvent(ValidationEvent event) {
-					log.debug(event.getMessage());
+					if (log != null) {
+						log.debug(event.getMessage());
+					}
 					return true;
 				}
 
@@ -367,8 +369,8 @@ public class PropertiesSerializerBatch  {
 	}
 
 	private String hashtableToString(Hashtable hashtableFinal) {
-		// output is static and is never cleared here. Its content is shared by all instances and
-		// keeps growing over successive calls.
+		// output is static and shared by all instances; it is cleared before each body is built.
+		output.setLength(0);
 		orderHashtable(hashtableFinal);
 		return output.toString();
 	}
@@ -394,9 +396,11 @@ public class PropertiesSerializerBatch  {
 			} else {
 				isNewHashtable = false;
 				output.append(val);
-				// The last scalar value of a table ends its line.
+				// The last scalar value of a table ends its line, so the next nested table starts
+				// on a new line already.
 				if (!e.hasMoreElements()) {
 					output.append(ONE_LINE_DELIM);
+					isNewHashtable = true;
 				}
 			}
 		}

@@ -33,9 +33,8 @@ import net.brirono.gecat.exception.GecatConnectorException;
  */
 public class PropertiesSerializerXComConfigurator {
     /**
-     * Static, so every call and every instance appends to the same buffer and it is never cleared:
-     * a second serialize returns the first result followed by the new one. Calls from several
-     * threads interleave their text.
+     * Static, so every instance shares the same buffer; serialize clears it on entry. Calls from
+     * several threads interleave their text.
      */
     private static StringBuffer output = new StringBuffer();
     private static final String HELPER_CHAR      = "_";
@@ -103,6 +102,7 @@ public void setPackage(String packageName) {
     public String serialize(Object dades) throws GecatConnectorException {
         try{
             this.log        = getLog();
+            output.setLength(0);
             String className = dades.getClass().getName();
             String classNameHelper = getClassNameHelper(className);
             // Separem la classe del nom del paquet
@@ -121,10 +121,11 @@ public void setPackage(String packageName) {
             // constraint-checking in order to find all validation events.
             ValidationEventHandler handler = new ValidationEventHandler() {
                 public boolean handleEvent(ValidationEvent event) {
-                    // Uses the log field captured when serialize started; if no LoggingService was
-                    // set, that field is null and any validation event throws
-                    // NullPointerException.
-                    log.debug(event.getMessage());
+                    // Uses the log field captured when serialize started, null when no
+                    // LoggingService was set.
+                    if (log != null) {
+                        log.debug(event.getMessage());
+                    }
                     // Returning true keeps checking after each event, so every event is logged and
                     // none stops serialization.
                     return true;

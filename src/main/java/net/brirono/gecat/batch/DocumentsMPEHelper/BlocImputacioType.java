@@ -34,4 +34,12 @@ public interface BlocImputacioType {
 
     public void setVendorOrder( int value );
 
+    public int getRetencionsLength();
+
+    public void setRetencionsLength( int value );
+
+    public int getRetencionsOrder();
+
+    public void setRetencionsOrder( int value );
+
 }

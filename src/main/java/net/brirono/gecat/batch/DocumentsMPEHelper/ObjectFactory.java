@@ -6,8 +6,8 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.BlocImputacioTypeImpl;
-import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOImpl;
-import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOTypeImpl;
+import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPEImpl;
+import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPETypeImpl;
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesGeneralsTypeImpl;
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPagadorAlternatiuTypeImpl;
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl;
@@ -44,8 +44,8 @@ public class ObjectFactory
         defaultImplementations.put(RetencionsType.DadaRetencioType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
         // The element interface and its type interface are mapped separately, so both can be
         // requested through newInstance.
-        defaultImplementations.put(DadesDocumentsO.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOImpl");
-        defaultImplementations.put(DadesDocumentsOType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOTypeImpl");
+        defaultImplementations.put(DadesDocumentsMPE.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPEImpl");
+        defaultImplementations.put(DadesDocumentsMPEType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPETypeImpl");
         defaultImplementations.put(DadesPosicioType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl");
     }
 
@@ -110,14 +110,14 @@ public class ObjectFactory
         return new RetencionsTypeImpl.DadaRetencioTypeImpl();
     }
 
-    public DadesDocumentsO createDadesDocumentsO()
+    public DadesDocumentsMPE createDadesDocumentsMPE()
         throws JAXBException {
-        return new DadesDocumentsOImpl();
+        return new DadesDocumentsMPEImpl();
     }
 
-    public DadesDocumentsOType createDadesDocumentsOType()
+    public DadesDocumentsMPEType createDadesDocumentsMPEType()
         throws JAXBException {
-        return new DadesDocumentsOTypeImpl();
+        return new DadesDocumentsMPETypeImpl();
     }
 
     public DadesPosicioType createDadesPosicioType()

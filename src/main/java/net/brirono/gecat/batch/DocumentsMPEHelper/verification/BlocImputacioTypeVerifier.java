@@ -92,7 +92,7 @@ public class BlocImputacioTypeVerifier
 
     /**
      * Member check for "Order"; a call with a null value produces no event here, unlike a null
-     * DadesGenerals in the DadesDocumentsO check.
+     * DadesGenerals in the DadesDocumentsMPE check.
      */
     public void checkOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, BlocImputacioType master, Integer value) {
         if (value instanceof Integer) {

@@ -318,7 +318,7 @@ public class DadesCreditorCPDTypeImpl implements net.brirono.gecat.batch.Documen
         }
         context.endElement();
 
-        context.startElement("", "");
+        context.startElement("", "Nom");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -408,7 +408,7 @@ public class DadesCreditorCPDTypeImpl implements net.brirono.gecat.batch.Documen
         }
         context.endElement();
 
-        context.startElement("", "");
+        context.startElement("", "NIF");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

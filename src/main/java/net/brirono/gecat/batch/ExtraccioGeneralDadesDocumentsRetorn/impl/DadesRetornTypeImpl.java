@@ -608,11 +608,11 @@ public class DadesRetornTypeImpl implements DadesRetornType, JAXBObject, XMLSeri
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
-			context.startElement("", "");
+			context.startElement("", "CodiPIP");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_CodiPIP, "");
+				context.text(_CodiPIP, "CodiPIP");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}

@@ -397,11 +397,11 @@ public class DadesRetornTypeImpl
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "Nom");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Nom, "");
+                context.text(_Nom, "Nom");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -178,20 +178,20 @@ public class DadesPagadorAlternatiuTypeImpl implements DadesPagadorAlternatiuTyp
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Nom");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Nom, "");
+            context.text(_Nom, "Nom");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "NIF");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_NIF, "");
+            context.text(_NIF, "NIF");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -1,0 +1,8 @@
+package net.brirono.gecat.batch.DocumentsComplementaris.impl;
+
+// JAXB RI's version class
+public class JAXBVersion {
+
+    public final static String version = "1.0.5";
+
+}

@@ -1,0 +1,33 @@
+package net.brirono.gecat.batch.DocumentsComplementaris.verification;
+
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+
+import javax.xml.bind.ValidationEventHandler;
+
+import net.brirono.gecat.batch.DocumentsComplementaris.DadesDocumentsComplementaris;
+
+/**
+ * Adds casts to DadesDocumentsComplementaris in front of the inherited type checks.
+ */
+public class DadesDocumentsComplementarisVerifier extends DadesDocumentsComplementarisTypeVerifier {
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesDocumentsComplementaris master) {
+        super.check(parentLocator, handler, (DadesDocumentsComplementaris) master);
+    }
+
+    /**
+     * This override narrows the Object entry point to the element interface, so passing a bare
+     * type instance throws ClassCastException.
+     */
+    @Override
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        check(parentLocator, handler, (DadesDocumentsComplementaris)object);
+    }
+    
+    @Override
+    public void check(ValidationEventHandler handler, Object object) {
+        check(null, handler, (DadesDocumentsComplementaris)object);
+    }
+
+
+}

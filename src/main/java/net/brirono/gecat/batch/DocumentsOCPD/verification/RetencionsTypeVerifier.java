@@ -1,0 +1,204 @@
+package net.brirono.gecat.batch.DocumentsOCPD.verification;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.EntryLocator;
+import de.fzi.dbs.verification.event.Problem;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
+import de.fzi.dbs.verification.event.datatype.ValueProblem;
+import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+import de.fzi.dbs.verification.event.structure.TooFewElementsProblem;
+import de.fzi.dbs.verification.event.structure.TooManyElementsProblem;
+
+import java.util.List;
+
+import javax.xml.bind.ValidationEventHandler;
+
+import net.brirono.gecat.batch.DocumentsOCPD.RetencionsType;
+
+/**
+ * Verifies a RetencionsType by checking its DadaRetencio list and each entry in it. All problems
+ * are passed to the ValidationEventHandler, never thrown.
+ */
+public class RetencionsTypeVerifier
+    implements ObjectVerifier
+{
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType master)
+    {
+        if (master.getDadaRetencio() == null) {
+            (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadaRetencio"), new EmptyFieldProblem()));
+        } else {
+            if (master.getDadaRetencio().size() < 1) {
+                (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadaRetencio"), new TooFewElementsProblem(master.getDadaRetencio().size(), 1)));
+            }
+            if (master.getDadaRetencio().size() > 5) {
+                (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadaRetencio"), new TooManyElementsProblem(master.getDadaRetencio().size(), 5)));
+            }
+            checkDadaRetencio(parentLocator, handler, master, master.getDadaRetencio());
+        }
+    }
+
+    public void checkDadaRetencio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType master, List values)
+    {
+        for (int index = 0; index < values.size(); index ++) {
+            Object item = values.get(index);
+            checkDadaRetencio(parentLocator, handler, master, index, item);
+        }
+    }
+
+    public void checkDadaRetencio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType master, int index, Object value)
+    {
+        if (value instanceof RetencionsType.DadaRetencioType) {
+            RetencionsType.DadaRetencioType realValue = ((RetencionsType.DadaRetencioType) value);
+            DadaRetencioTypeVerifier verifier = new DadaRetencioTypeVerifier();
+            verifier.check(new EntryLocator(parentLocator, master, "DadaRetencio", index), handler, realValue);
+        } else {
+            if (value!= null) {
+                (handler).handleEvent(new VerificationEvent(new EntryLocator(parentLocator, master, "DadaRetencio", index), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        check(parentLocator, handler,((RetencionsType) object));
+    }
+
+    public void check(ValidationEventHandler handler,Object object) {
+        check(null, handler,((RetencionsType) object));
+    }
+
+
+    /**
+     * Verifies one DadaRetencio entry.
+     */
+    public static class DadaRetencioTypeVerifier
+        implements ObjectVerifier
+    {
+
+        public void checkOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType.DadaRetencioType master, Integer value)
+        {
+            if (value instanceof Integer) {
+                Integer realValue = ((Integer) value);
+                ValueProblem problem = null;
+                if (problem!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), (Problem) problem));
+                }
+            } else {
+                if (value!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkTipusRegistre(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType.DadaRetencioType master, String value)
+        {
+            if (value instanceof java.lang.String) {
+                java.lang.String realValue = ((java.lang.String) value);
+                TooLongProblem problem = null;
+                if ((realValue == null ? 0 :realValue.length()) > 1) {
+                    problem = new TooLongProblem(realValue,(realValue == null ? 0 :realValue.length()), 1);
+                }
+                if (problem!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), problem));
+                }
+            } else {
+                if (value!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkIndicadorRetencio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType.DadaRetencioType master, String value)
+        {
+            if (value instanceof java.lang.String) {
+                java.lang.String realValue = ((java.lang.String) value);
+                TooLongProblem problem = null;
+                if ((realValue == null ? 0 :realValue.length()) > 2) {
+                    problem = new TooLongProblem(realValue,(realValue == null ? 0 :realValue.length()), 2);
+                }
+                if (problem!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), problem));
+                }
+            } else {
+                if (value!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkImportBase(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType.DadaRetencioType master, String value)
+        {
+            if (value instanceof java.lang.String) {
+                java.lang.String realValue = ((java.lang.String) value);
+                TooLongProblem problem = null;
+                if ((realValue == null ? 0 :realValue.length()) > 13) {
+                    problem = new TooLongProblem(realValue,(realValue == null ? 0 :realValue.length()), 13);
+                }
+                if (problem!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), problem));
+                }
+            } else {
+                if (value!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkImportRetencio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType.DadaRetencioType master, String value)
+        {
+            if (value instanceof java.lang.String) {
+                java.lang.String realValue = ((java.lang.String) value);
+                TooLongProblem problem = null;
+                if ((realValue == null ? 0 :realValue.length()) > 13) {
+                    problem = new TooLongProblem(realValue,(realValue == null ? 0 :realValue.length()), 13);
+                }
+                if (problem!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), problem));
+                }
+            } else {
+                if (value!= null) {
+                    (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsType.DadaRetencioType master)
+        {
+            checkOrder(parentLocator, handler, master, new Integer(master.getOrder()));
+            if (master.getTipusRegistre() == null) {
+                (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new EmptyFieldProblem()));
+            } else {
+                checkTipusRegistre(parentLocator, handler, master, master.getTipusRegistre());
+            }
+            if (master.getIndicadorRetencio() == null) {
+                (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), new EmptyFieldProblem()));
+            } else {
+                checkIndicadorRetencio(parentLocator, handler, master, master.getIndicadorRetencio());
+            }
+            if (master.getImportBase() == null) {
+                (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), new EmptyFieldProblem()));
+            } else {
+                checkImportBase(parentLocator, handler, master, master.getImportBase());
+            }
+            if (master.getImportRetencio() == null) {
+                (handler).handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), new EmptyFieldProblem()));
+            } else {
+                checkImportRetencio(parentLocator, handler, master, master.getImportRetencio());
+            }
+        }
+
+        public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+            check(parentLocator, handler,((RetencionsType.DadaRetencioType) object));
+        }
+
+        public void check(ValidationEventHandler handler,Object object) {
+            check(null, handler,((RetencionsType.DadaRetencioType) object));
+        }
+
+    }
+
+}

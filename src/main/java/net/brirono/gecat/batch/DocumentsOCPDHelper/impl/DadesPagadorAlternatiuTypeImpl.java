@@ -1,0 +1,668 @@
+package net.brirono.gecat.batch.DocumentsOCPDHelper.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import net.brirono.gecat.batch.DocumentsOCPDHelper.DadesPagadorAlternatiuType;
+import net.brirono.gecat.batch.DocumentsOCPDHelper.impl.runtime.Util;
+import net.brirono.gecat.batch.DocumentsOCPDHelper.impl.runtime.ValidatableObject;
+import net.brirono.gecat.batch.DocumentsOCPDHelper.impl.runtime.XMLSerializable;
+import net.brirono.gecat.batch.DocumentsOCPDHelper.impl.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class DadesPagadorAlternatiuTypeImpl implements DadesPagadorAlternatiuType, JAXBObject, XMLSerializable, ValidatableObject
+{
+
+    private static Grammar schemaFragment;
+    protected boolean has_AdrecaLength;
+    protected boolean has_AdrecaOrder;
+    protected boolean has_ClauBancLength;
+    protected boolean has_ClauBancOrder;
+    protected boolean has_CodiPostalLength;
+    protected boolean has_CodiPostalOrder;
+    protected boolean has_CompteLength;
+    protected boolean has_CompteOrder;
+    protected boolean has_DadesCreditorCPDLength;
+    protected boolean has_DadesCreditorCPDOrder;
+    protected boolean has_DigitsControlLength;
+    protected boolean has_DigitsControlOrder;
+    protected boolean has_NIFLength;
+    protected boolean has_NIFOrder;
+    protected boolean has_NomLength;
+    protected boolean has_NomOrder;
+    protected boolean has_Order;
+    protected boolean has_PaisBancLength;
+    protected boolean has_PaisBancOrder;
+    protected boolean has_PaisLength;
+    protected boolean has_PaisOrder;
+    protected boolean has_PoblacioLength;
+    protected boolean has_PoblacioOrder;
+    protected boolean has_TipusRegistreLength;
+    protected boolean has_TipusRegistreOrder;
+    protected int _AdrecaLength;
+    protected int _AdrecaOrder;
+    protected int _ClauBancLength;
+    protected int _ClauBancOrder;
+    protected int _CodiPostalLength;
+    protected int _CodiPostalOrder;
+    protected int _CompteLength;
+    protected int _CompteOrder;
+    protected int _DadesCreditorCPDLength;
+    protected int _DadesCreditorCPDOrder;
+    protected int _DigitsControlLength;
+    protected int _DigitsControlOrder;
+    protected int _NIFLength;
+    protected int _NIFOrder;
+    protected int _NomLength;
+    protected int _NomOrder;
+    protected int _Order;
+    protected int _PaisBancLength;
+    protected int _PaisBancOrder;
+    protected int _PaisLength;
+    protected int _PaisOrder;
+    protected int _PoblacioLength;
+    protected int _PoblacioOrder;
+    protected int _TipusRegistreLength;
+    protected int _TipusRegistreOrder;
+    public final static Class version = (net.brirono.gecat.batch.DocumentsOCPDHelper.impl.JAXBVersion.class);
+    static Class dadesPagadorAlternatiuTypeClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        if (dadesPagadorAlternatiuTypeClass == null) {
+            try {
+                dadesPagadorAlternatiuTypeClass = Class.forName("net.brirono.gecat.batch.DocumentsOCPDHelper.DadesPagadorAlternatiuType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return dadesPagadorAlternatiuTypeClass;
+    }
+
+    public int getTipusRegistreLength() {
+        if (has_TipusRegistreLength) {
+            return _TipusRegistreLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+        }
+    }
+
+    public void setTipusRegistreLength(int value) {
+        _TipusRegistreLength = value;
+        has_TipusRegistreLength = true;
+    }
+
+    public int getTipusRegistreOrder() {
+        if (has_TipusRegistreOrder) {
+            return _TipusRegistreOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+        }
+    }
+
+    public void setTipusRegistreOrder(int value) {
+        _TipusRegistreOrder = value;
+        has_TipusRegistreOrder = true;
+    }
+
+    public int getNomLength() {
+        if (has_NomLength) {
+            return _NomLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("35"));
+        }
+    }
+
+    public void setNomLength(int value) {
+        _NomLength = value;
+        has_NomLength = true;
+    }
+
+    public int getNomOrder() {
+        if (has_NomOrder) {
+            return _NomOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("2"));
+        }
+    }
+
+    public void setNomOrder(int value) {
+        _NomOrder = value;
+        has_NomOrder = true;
+    }
+
+    public int getAdrecaLength() {
+        if (has_AdrecaLength) {
+            return _AdrecaLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("35"));
+        }
+    }
+
+    public void setAdrecaLength(int value) {
+        _AdrecaLength = value;
+        has_AdrecaLength = true;
+    }
+
+    public int getAdrecaOrder() {
+        if (has_AdrecaOrder) {
+            return _AdrecaOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+        }
+    }
+
+    public void setAdrecaOrder(int value) {
+        _AdrecaOrder = value;
+        has_AdrecaOrder = true;
+    }
+
+    public int getPoblacioLength() {
+        if (has_PoblacioLength) {
+            return _PoblacioLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("35"));
+        }
+    }
+
+    public void setPoblacioLength(int value) {
+        _PoblacioLength = value;
+        has_PoblacioLength = true;
+    }
+
+    public int getPoblacioOrder() {
+        if (has_PoblacioOrder) {
+            return _PoblacioOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("4"));
+        }
+    }
+
+    public void setPoblacioOrder(int value) {
+        _PoblacioOrder = value;
+        has_PoblacioOrder = true;
+    }
+
+    public int getCodiPostalLength() {
+        if (has_CodiPostalLength) {
+            return _CodiPostalLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("10"));
+        }
+    }
+
+    public void setCodiPostalLength(int value) {
+        _CodiPostalLength = value;
+        has_CodiPostalLength = true;
+    }
+
+    public int getCodiPostalOrder() {
+        if (has_CodiPostalOrder) {
+            return _CodiPostalOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("5"));
+        }
+    }
+
+    public void setCodiPostalOrder(int value) {
+        _CodiPostalOrder = value;
+        has_CodiPostalOrder = true;
+    }
+
+    public int getPaisLength() {
+        if (has_PaisLength) {
+            return _PaisLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+        }
+    }
+
+    public void setPaisLength(int value) {
+        _PaisLength = value;
+        has_PaisLength = true;
+    }
+
+    public int getPaisOrder() {
+        if (has_PaisOrder) {
+            return _PaisOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("6"));
+        }
+    }
+
+    public void setPaisOrder(int value) {
+        _PaisOrder = value;
+        has_PaisOrder = true;
+    }
+
+    public int getClauBancLength() {
+        if (has_ClauBancLength) {
+            return _ClauBancLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("15"));
+        }
+    }
+
+    public void setClauBancLength(int value) {
+        _ClauBancLength = value;
+        has_ClauBancLength = true;
+    }
+
+    public int getClauBancOrder() {
+        if (has_ClauBancOrder) {
+            return _ClauBancOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("7"));
+        }
+    }
+
+    public void setClauBancOrder(int value) {
+        _ClauBancOrder = value;
+        has_ClauBancOrder = true;
+    }
+
+    public int getCompteLength() {
+        if (has_CompteLength) {
+            return _CompteLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("18"));
+        }
+    }
+
+    public void setCompteLength(int value) {
+        _CompteLength = value;
+        has_CompteLength = true;
+    }
+
+    public int getCompteOrder() {
+        if (has_CompteOrder) {
+            return _CompteOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("8"));
+        }
+    }
+
+    public void setCompteOrder(int value) {
+        _CompteOrder = value;
+        has_CompteOrder = true;
+    }
+
+    public int getDigitsControlLength() {
+        if (has_DigitsControlLength) {
+            return _DigitsControlLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("2"));
+        }
+    }
+
+    public void setDigitsControlLength(int value) {
+        _DigitsControlLength = value;
+        has_DigitsControlLength = true;
+    }
+
+    public int getDigitsControlOrder() {
+        if (has_DigitsControlOrder) {
+            return _DigitsControlOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("9"));
+        }
+    }
+
+    public void setDigitsControlOrder(int value) {
+        _DigitsControlOrder = value;
+        has_DigitsControlOrder = true;
+    }
+
+    public int getPaisBancLength() {
+        if (has_PaisBancLength) {
+            return _PaisBancLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+        }
+    }
+
+    public void setPaisBancLength(int value) {
+        _PaisBancLength = value;
+        has_PaisBancLength = true;
+    }
+
+    public int getPaisBancOrder() {
+        if (has_PaisBancOrder) {
+            return _PaisBancOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("10"));
+        }
+    }
+
+    public void setPaisBancOrder(int value) {
+        _PaisBancOrder = value;
+        has_PaisBancOrder = true;
+    }
+
+    public int getNIFLength() {
+        if (has_NIFLength) {
+            return _NIFLength;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("16"));
+        }
+    }
+
+    public void setNIFLength(int value) {
+        _NIFLength = value;
+        has_NIFLength = true;
+    }
+
+    public int getNIFOrder() {
+        if (has_NIFOrder) {
+            return _NIFOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("11"));
+        }
+    }
+
+    public void setNIFOrder(int value) {
+        _NIFOrder = value;
+        has_NIFOrder = true;
+    }
+
+    public int getDadesCreditorCPDLength() {
+        return _DadesCreditorCPDLength;
+    }
+
+    public void setDadesCreditorCPDLength(int value) {
+        _DadesCreditorCPDLength = value;
+        has_DadesCreditorCPDLength = true;
+    }
+
+    public int getDadesCreditorCPDOrder() {
+        if (has_DadesCreditorCPDOrder) {
+            return _DadesCreditorCPDOrder;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("12"));
+        }
+    }
+
+    public void setDadesCreditorCPDOrder(int value) {
+        _DadesCreditorCPDOrder = value;
+        has_DadesCreditorCPDOrder = true;
+    }
+
+    public int getOrder() {
+        if (has_Order) {
+            return _Order;
+        } else {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("25"));
+        }
+    }
+
+    public void setOrder(int value) {
+        _Order = value;
+        has_Order = true;
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (has_AdrecaLength) {
+            context.startAttribute("", "AdrecaLength");
+            try {
+                context.text(DatatypeConverter.printInt(_AdrecaLength), "AdrecaLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_AdrecaOrder) {
+            context.startAttribute("", "AdrecaOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_AdrecaOrder), "AdrecaOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_ClauBancLength) {
+            context.startAttribute("", "ClauBancLength");
+            try {
+                context.text(DatatypeConverter.printInt(_ClauBancLength), "ClauBancLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_ClauBancOrder) {
+            context.startAttribute("", "ClauBancOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_ClauBancOrder), "ClauBancOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_CodiPostalLength) {
+            context.startAttribute("", "CodiPostalLength");
+            try {
+                context.text(DatatypeConverter.printInt(_CodiPostalLength), "CodiPostalLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_CodiPostalOrder) {
+            context.startAttribute("", "CodiPostalOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_CodiPostalOrder), "CodiPostalOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_CompteLength) {
+            context.startAttribute("", "CompteLength");
+            try {
+                context.text(DatatypeConverter.printInt(_CompteLength), "CompteLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_CompteOrder) {
+            context.startAttribute("", "CompteOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_CompteOrder), "CompteOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_DadesCreditorCPDLength) {
+            context.startAttribute("", "DadesCreditorCPDLength");
+            try {
+                context.text(DatatypeConverter.printInt(_DadesCreditorCPDLength), "DadesCreditorCPDLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_DadesCreditorCPDOrder) {
+            context.startAttribute("", "DadesCreditorCPDOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_DadesCreditorCPDOrder), "DadesCreditorCPDOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_DigitsControlLength) {
+            context.startAttribute("", "DigitsControlLength");
+            try {
+                context.text(DatatypeConverter.printInt(_DigitsControlLength), "DigitsControlLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_DigitsControlOrder) {
+            context.startAttribute("", "DigitsControlOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_DigitsControlOrder), "DigitsControlOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_NIFLength) {
+            context.startAttribute("", "NIFLength");
+            try {
+                context.text(DatatypeConverter.printInt(_NIFLength), "NIFLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_NIFOrder) {
+            context.startAttribute("", "NIFOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_NIFOrder), "NIFOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_NomLength) {
+            context.startAttribute("", "NomLength");
+            try {
+                context.text(DatatypeConverter.printInt(_NomLength), "NomLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_NomOrder) {
+            context.startAttribute("", "NomOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_NomOrder), "NomOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PaisBancLength) {
+            context.startAttribute("", "PaisBancLength");
+            try {
+                context.text(DatatypeConverter.printInt(_PaisBancLength), "PaisBancLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PaisBancOrder) {
+            context.startAttribute("", "PaisBancOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_PaisBancOrder), "PaisBancOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PaisLength) {
+            context.startAttribute("", "PaisLength");
+            try {
+                context.text(DatatypeConverter.printInt(_PaisLength), "PaisLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PaisOrder) {
+            context.startAttribute("", "PaisOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_PaisOrder), "PaisOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PoblacioLength) {
+            context.startAttribute("", "PoblacioLength");
+            try {
+                context.text(DatatypeConverter.printInt(_PoblacioLength), "PoblacioLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PoblacioOrder) {
+            context.startAttribute("", "PoblacioOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_PoblacioOrder), "PoblacioOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_TipusRegistreLength) {
+            context.startAttribute("", "TipusRegistreLength");
+            try {
+                context.text(DatatypeConverter.printInt(_TipusRegistreLength), "TipusRegistreLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_TipusRegistreOrder) {
+            context.startAttribute("", "TipusRegistreOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_TipusRegistreOrder), "TipusRegistreOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_Order) {
+            context.startAttribute("", "order");
+            try {
+                context.text(DatatypeConverter.printInt(_Order), "Order");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        if (dadesPagadorAlternatiuTypeClass == null) {
+            try {
+                dadesPagadorAlternatiuTypeClass = Class.forName("net.brirono.gecat.batch.DocumentsOCPDHelper.DadesPagadorAlternatiuType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return dadesPagadorAlternatiuTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

@@ -1,0 +1,86 @@
+package net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetorn;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.runtime.ValidatableObject;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.runtime.XMLSerializable;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class ExtraccioGeneralDadesDocumentsRetornImpl extends ExtraccioGeneralDadesDocumentsRetornTypeImpl
+    implements ExtraccioGeneralDadesDocumentsRetorn, RIElement, JAXBObject, XMLSerializable, ValidatableObject
+{
+    public final static Class version = (JAXBVersion.class);
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        Class c1 = primaryInterfaceClass;
+        if (c1 == null) {
+            try {
+                c1 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetorn");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            primaryInterfaceClass = c1;
+        }
+        return c1;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ExtraccioGeneralDadesDocumentsRetorn";
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "ExtraccioGeneralDadesDocumentsRetorn");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        Class c1 = primaryInterfaceClass;
+        if (c1 == null) {
+            try {
+                c1 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetorn");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            primaryInterfaceClass = c1;
+        }
+        return c1;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+    private static Grammar schemaFragment;
+    static Class primaryInterfaceClass;
+}

@@ -1,0 +1,7 @@
+package net.brirono.gecat.consultes.ConsultaCreditorHelper.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.5";
+
+}

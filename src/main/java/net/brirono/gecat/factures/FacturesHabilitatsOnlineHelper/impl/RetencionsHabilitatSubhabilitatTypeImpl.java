@@ -1,0 +1,563 @@
+package net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+
+import net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType;
+import net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.runtime.Util;
+import net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.runtime.ValidatableObject;
+import net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.runtime.XMLSerializable;
+import net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class RetencionsHabilitatSubhabilitatTypeImpl
+    implements net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType,JAXBObject,XMLSerializable,ValidatableObject
+{
+
+    public static final Class version;
+    private static Grammar schemaFragment;
+    protected ListImpl _RetencioHabilitatSubhabilitat;
+    protected boolean has_Order;
+    protected int _Order;
+    static Class jaxbVersionClass;
+    static Class retencioHabilitatSubhabilitatPrimaryInterfaceClass;
+    static Class primaryInterfaceClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        Class class1;
+        if((class1 = primaryInterfaceClass) == null) {
+            try
+            {
+                class1 = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            primaryInterfaceClass = class1;
+        }
+        return class1;
+    }
+
+    static 
+    {
+        Class class1;
+        if((class1 = jaxbVersionClass) == null) 
+        {
+            try
+            {
+                class1 = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.JAXBVersion");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            jaxbVersionClass = class1;
+        }
+        version = class1;
+    }
+
+    public int getOrder()
+    {
+        if(!has_Order)
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+        else
+            return _Order;
+    }
+
+    public void setOrder(int value)
+    {
+        _Order = value;
+        has_Order = true;
+    }
+
+    protected ListImpl _getRetencioHabilitatSubhabilitat()
+    {
+        if(_RetencioHabilitatSubhabilitat == null)
+            _RetencioHabilitatSubhabilitat = new ListImpl(new ArrayList());
+        return _RetencioHabilitatSubhabilitat;
+    }
+
+    public List getRetencioHabilitatSubhabilitat()
+    {
+        return _getRetencioHabilitatSubhabilitat();
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int i = 0;
+        int rhsCount = (_RetencioHabilitatSubhabilitat == null)? 0 : _RetencioHabilitatSubhabilitat.size();
+        while(i != rhsCount) 
+        {
+            context.startElement("", "RetencioHabilitatSubhabilitat");
+            int idx2 = i;
+            context.childAsURIs((JAXBObject)_RetencioHabilitatSubhabilitat.get(idx2++), "RetencioHabilitatSubhabilitat");
+            context.endNamespaceDecls();
+            int idx3 = i;
+            context.childAsAttributes((JAXBObject)_RetencioHabilitatSubhabilitat.get(idx3++), "RetencioHabilitatSubhabilitat");
+            context.endAttributes();
+            context.childAsBody((JAXBObject)_RetencioHabilitatSubhabilitat.get(i++), "RetencioHabilitatSubhabilitat");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int i = 0;
+        int rhsCount = (_RetencioHabilitatSubhabilitat == null)? 0 : _RetencioHabilitatSubhabilitat.size();
+        if(has_Order)
+        {
+            context.startAttribute("", "order");
+            try
+            {
+                context.text(DatatypeConverter.printInt(_Order), "Order");
+            }
+            catch(Exception exc)
+            {
+                Util.handlePrintConversionException(this, exc, context);
+            }
+            context.endAttribute();
+        }
+        while(i != rhsCount) 
+        {
+            i++;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int i = 0;
+        int rhsCount = (_RetencioHabilitatSubhabilitat == null)? 0 : _RetencioHabilitatSubhabilitat.size();
+        while(i != rhsCount) 
+        {
+            i++;
+        }
+    }
+
+    public Class getPrimaryInterface()
+    {
+        Class class1;
+        if((class1 = primaryInterfaceClass) == null)
+        {
+            try
+            {
+                class1 = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            primaryInterfaceClass = class1;
+        }
+        return class1;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if(schemaFragment == null)
+            schemaFragment = SchemaDeserializer.deserialize("");
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public static class RetencioHabilitatSubhabilitatTypeImpl
+        implements RetencionsHabilitatSubhabilitatType.RetencioHabilitatSubhabilitatType,JAXBObject,XMLSerializable,ValidatableObject
+    {
+
+        public static final Class version;
+        private static Grammar schemaFragment;
+        protected boolean has_ImportBaseFieldType;
+        protected boolean has_ImportBaseLength;
+        protected boolean has_ImportBaseOrder;
+        protected boolean has_ImportRetencioFieldType;
+        protected boolean has_ImportRetencioLength;
+        protected boolean has_ImportRetencioOrder;
+        protected boolean has_IndicadorRetencioLength;
+        protected boolean has_IndicadorRetencioOrder;
+        protected boolean has_TipusRegistreLength;
+        protected boolean has_TipusRegistreOrder;
+        protected boolean has_Order;
+        protected int _ImportBaseFieldType;
+        protected int _ImportBaseLength;
+        protected int _ImportBaseOrder;
+        protected int _ImportRetencioFieldType;
+        protected int _ImportRetencioLength;
+        protected int _ImportRetencioOrder;
+        protected int _IndicadorRetencioLength;
+        protected int _IndicadorRetencioOrder;
+        protected int _TipusRegistreLength;
+        protected int _TipusRegistreOrder;
+        protected int _Order;
+
+        static 
+        {
+            Class class1;
+            if((class1 = RetencionsHabilitatSubhabilitatTypeImpl.jaxbVersionClass) == null) 
+            {
+                try
+                {
+                    class1 = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.JAXBVersion");
+                }
+                catch(ClassNotFoundException classnotfoundexception)
+                {
+                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                }
+                RetencionsHabilitatSubhabilitatTypeImpl.jaxbVersionClass = class1;
+            }
+            version = class1;
+        }
+
+        private static final Class PRIMARY_INTERFACE_CLASS()
+        {
+            Class class1;
+            if((class1 = RetencionsHabilitatSubhabilitatTypeImpl.retencioHabilitatSubhabilitatPrimaryInterfaceClass) == null)
+            {
+                try
+                {
+                    class1 = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType");
+                }
+                catch(ClassNotFoundException classnotfoundexception)
+                {
+                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                }
+                RetencionsHabilitatSubhabilitatTypeImpl.retencioHabilitatSubhabilitatPrimaryInterfaceClass = class1;
+            }
+            return class1;
+        }
+
+        public int getTipusRegistreOrder()
+        {
+            if(!has_TipusRegistreOrder)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+            else
+                return _TipusRegistreOrder;
+        }
+
+        public void setTipusRegistreOrder(int value)
+        {
+            _TipusRegistreOrder = value;
+            has_TipusRegistreOrder = true;
+        }
+
+        public int getTipusRegistreLength()
+        {
+            if(!has_TipusRegistreLength)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+            else
+                return _TipusRegistreLength;
+        }
+
+        public void setTipusRegistreLength(int value)
+        {
+            _TipusRegistreLength = value;
+            has_TipusRegistreLength = true;
+        }
+
+        public int getIndicadorRetencioOrder()
+        {
+            if(!has_IndicadorRetencioOrder)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("2"));
+            else
+                return _IndicadorRetencioOrder;
+        }
+
+        public void setIndicadorRetencioOrder(int value)
+        {
+            _IndicadorRetencioOrder = value;
+            has_IndicadorRetencioOrder = true;
+        }
+
+        public int getIndicadorRetencioLength()
+        {
+            if(!has_IndicadorRetencioLength)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("2"));
+            else
+                return _IndicadorRetencioLength;
+        }
+
+        public void setIndicadorRetencioLength(int value)
+        {
+            _IndicadorRetencioLength = value;
+            has_IndicadorRetencioLength = true;
+        }
+
+        public int getImportBaseOrder()
+        {
+            if(!has_ImportBaseOrder)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+            else
+                return _ImportBaseOrder;
+        }
+
+        public void setImportBaseOrder(int value)
+        {
+            _ImportBaseOrder = value;
+            has_ImportBaseOrder = true;
+        }
+
+        public int getImportBaseLength()
+        {
+            if(!has_ImportBaseLength)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("13"));
+            else
+                return _ImportBaseLength;
+        }
+
+        public void setImportBaseLength(int value)
+        {
+            _ImportBaseLength = value;
+            has_ImportBaseLength = true;
+        }
+
+        public int getImportRetencioOrder()
+        {
+            if(!has_ImportRetencioOrder)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("4"));
+            else
+                return _ImportRetencioOrder;
+        }
+
+        public void setImportRetencioOrder(int value)
+        {
+            _ImportRetencioOrder = value;
+            has_ImportRetencioOrder = true;
+        }
+
+        public int getImportRetencioLength()
+        {
+            if(!has_ImportRetencioLength)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("13"));
+            else
+                return _ImportRetencioLength;
+        }
+
+        public void setImportRetencioLength(int value)
+        {
+            _ImportRetencioLength = value;
+            has_ImportRetencioLength = true;
+        }
+
+        public int getImportRetencioFieldType()
+        {
+            if(!has_ImportRetencioFieldType)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+            else
+                return _ImportRetencioFieldType;
+        }
+
+        public void setImportRetencioFieldType(int value)
+        {
+            _ImportRetencioFieldType = value;
+            has_ImportRetencioFieldType = true;
+        }
+
+        public int getImportBaseFieldType()
+        {
+            if(!has_ImportBaseFieldType)
+                return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+            else
+                return _ImportBaseFieldType;
+        }
+
+        public void setImportBaseFieldType(int value)
+        {
+            _ImportBaseFieldType = value;
+            has_ImportBaseFieldType = true;
+        }
+
+        public int getOrder()
+        {
+            return _Order;
+        }
+
+        public void setOrder(int value)
+        {
+            _Order = value;
+            has_Order = true;
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            if(has_ImportBaseFieldType)
+            {
+                context.startAttribute("", "ImportBaseFieldType");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_ImportBaseFieldType), "ImportBaseFieldType");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_ImportBaseLength)
+            {
+                context.startAttribute("", "ImportBaseLength");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_ImportBaseLength), "ImportBaseLength");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_ImportBaseOrder)
+            {
+                context.startAttribute("", "ImportBaseOrder");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_ImportBaseOrder), "ImportBaseOrder");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_ImportRetencioFieldType)
+            {
+                context.startAttribute("", "ImportRetencioFieldType");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_ImportRetencioFieldType), "ImportRetencioFieldType");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_ImportRetencioLength)
+            {
+                context.startAttribute("", "ImportRetencioLength");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_ImportRetencioLength), "ImportRetencioLength");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_ImportRetencioOrder)
+            {
+                context.startAttribute("", "ImportRetencioOrder");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_ImportRetencioOrder), "ImportRetencioOrder");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_IndicadorRetencioLength)
+            {
+                context.startAttribute("", "IndicadorRetencioLength");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_IndicadorRetencioLength), "IndicadorRetencioLength");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_IndicadorRetencioOrder)
+            {
+                context.startAttribute("", "IndicadorRetencioOrder");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_IndicadorRetencioOrder), "IndicadorRetencioOrder");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_TipusRegistreLength)
+            {
+                context.startAttribute("", "TipusRegistreLength");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_TipusRegistreLength), "TipusRegistreLength");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_TipusRegistreOrder)
+            {
+                context.startAttribute("", "TipusRegistreOrder");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_TipusRegistreOrder), "TipusRegistreOrder");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+            if(has_Order)
+            {
+                context.startAttribute("", "order");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_Order), "Order");
+                }
+                catch(Exception exc)
+                {
+                    Util.handlePrintConversionException(this, exc, context);
+                }
+                context.endAttribute();
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface()
+        {
+            return PRIMARY_INTERFACE_CLASS();
+        }
+
+        public DocumentDeclaration createRawValidator()
+        {
+            if(schemaFragment == null)
+                schemaFragment = SchemaDeserializer.deserialize("");
+            return new REDocumentDeclaration(schemaFragment);
+        }
+    }
+
+}
