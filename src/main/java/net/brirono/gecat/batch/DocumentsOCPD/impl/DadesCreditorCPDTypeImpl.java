@@ -322,7 +322,7 @@ public class DadesCreditorCPDTypeImpl implements net.brirono.gecat.batch.Documen
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Nom, "");
+            context.text(_Nom, "Nom");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -412,7 +412,7 @@ public class DadesCreditorCPDTypeImpl implements net.brirono.gecat.batch.Documen
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_NIF, "");
+            context.text(_NIF, "NIF");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
