@@ -36,12 +36,12 @@ public class ObjectFactory
     static {
         defaultImplementations.put(DadesGeneralsType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesGeneralsTypeImpl");
         defaultImplementations.put(BlocImputacioType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.BlocImputacioTypeImpl");
-        // Nested interfaces map to nested implementation classes, written with a dot in the name
-        // rather than the binary "$" form.
-        defaultImplementations.put(DadesPosicioType.DadaPosicioType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+        // Nested interfaces map to nested implementation classes, written in the binary "$" form
+        // so they can be loaded by name.
+        defaultImplementations.put(DadesPosicioType.DadaPosicioType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(RetencionsType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl");
         defaultImplementations.put(DadesPagadorAlternatiuType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPagadorAlternatiuTypeImpl");
-        defaultImplementations.put(RetencionsType.DadaRetencioType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+        defaultImplementations.put(RetencionsType.DadaRetencioType.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
         // The element interface and its type interface are mapped separately, so both can be
         // requested through newInstance.
         defaultImplementations.put(DadesDocumentsMPE.class, "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPEImpl");
