@@ -40,9 +40,9 @@ import net.brirono.gecat.exception.GecatConnectorException;
  */
 public class PropertiesDeserializer {
 	/**
-	 * This buffer is shared by all instances and all threads, and it is only ever appended to.
+	 * This buffer belongs to each instance and is cleared at the start of every deserialize call.
 	 */
-	private static StringBuffer output = new StringBuffer();
+	private StringBuffer output = new StringBuffer();
 	// Loggin per defecte
 	private Log log;
 	private LoggingService service;
@@ -123,6 +123,7 @@ public class PropertiesDeserializer {
 	public Object deserialize(Object dades, String input) {
 		try {
 			log = getLog();
+			output.setLength(0);
 
 			// 1. Validem que l'objecte passat sigui correcte.
 			String className = dades.getClass().getName();
@@ -301,8 +302,7 @@ public class PropertiesDeserializer {
 						
 						
 					} else {
-						// output is static and never reset, so it keeps growing across calls and
-						// across instances.
+						// output is cleared at the start of each deserialize call.
 						output.append(val2);// posem tota la línia en el
 											// StringBuffer
 						listOfLength.add(val2);
@@ -378,6 +378,7 @@ public class PropertiesDeserializer {
 	public Object deserialize(Object dades, Object dadaRetorn, String input) {
 		try {
 			log = getLog();
+			output.setLength(0);
 
 			List realList = new ArrayList();
 
@@ -1041,7 +1042,7 @@ public class PropertiesDeserializer {
 			int lineCount = 0;
 			
 			// Builds one new record per line, up to nLines. nLines comes from the last cutString
-			// call on this instance, and it is 1 if no multi-line input has been seen.
+			// call on this instance, and it is 1 for single-line input.
 			while (lineCount < nLines) {
 
 				// The record class must have an accessible no-argument constructor. The object
@@ -1198,6 +1199,7 @@ public class PropertiesDeserializer {
 
 			return listOfValues;
 		}else{
+			nLines = 1;
 			// Mentre hi hagi lengths...
 			while (iterator.hasNext()) {
 				fieldLength = ((Integer) iterator.next()).intValue();
