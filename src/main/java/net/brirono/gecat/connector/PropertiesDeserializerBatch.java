@@ -35,7 +35,8 @@ import net.brirono.gecat.exception.GecatConnectorException;
 
 public class PropertiesDeserializerBatch {
 	/**
-	 * Static and never reset, so it keeps growing across instances and calls.
+	 * Static and shared across instances; cleared at the start of each deserialize call and of the
+	 * single-object fillObject.
 	 */
 	private static StringBuffer output = new StringBuffer();
 	private Log log;
@@ -107,6 +108,7 @@ public class PropertiesDeserializerBatch {
 	 */
 	public Object deserialize(Object dades, String text) {
 		try {
+			output.setLength(0);
 			this.log = getLog();
 			String className = dades.getClass().getName();
 
@@ -126,9 +128,11 @@ public class PropertiesDeserializerBatch {
 			ValidationEventHandler validationEventHandler =
 				new ValidationEventHandler() {
 					public boolean handleEvent(ValidationEvent validationEvent) {
-						log.debug(validationEvent.getMessage());
+						if (log != null) {
+							log.debug(validationEvent.getMessage());
+						}
 						// Returning true keeps checking after each event, so verification problems
-						// are only logged and never stop deserialization. The handler also fails
+						// are only logged and never stop deserialization. The event is not logged
 						// if getLog returned null because no service is set.
 						return true;
 					}
@@ -238,7 +242,7 @@ public class PropertiesDeserializerBatch {
 						}
 					} else {
 						// The widths are also appended to the static output buffer, which is
-						// shared by every instance and every call and is never cleared.
+						// shared by every instance and cleared at the start of each call.
 						output.append(obj);
 						listOfLength.add(obj);
 					}
@@ -298,6 +302,7 @@ public class PropertiesDeserializerBatch {
 	 */
 	public Object deserialize(Object dades, Object dadaRetorn, String text) {
 		try {
+			output.setLength(0);
 			this.log = getLog();
 			List realList = new ArrayList();
 			String className = dades.getClass().getName(); 
@@ -548,6 +553,7 @@ public class PropertiesDeserializerBatch {
 	 */
 	protected Object fillObject(Object dades, String className, List listOfValues) {
 		try {
+			output.setLength(0);
 			String className__ = className;
 			String classNameHelper = getClassNameHelper(className__);
 			className = className.substring(0,className.lastIndexOf("."));
@@ -811,7 +817,7 @@ public class PropertiesDeserializerBatch {
 	/**
 	 * Splits text into fixed-width values, using the lengths in list in order. Text with a newline
 	 * is cut line by line and sets nLines to the number of non-empty lines; text without one is
-	 * cut once and leaves nLines unchanged.
+	 * cut once and sets nLines to 1.
 	 */
 	public List cutString(List list, String text) {
 		List listOfValues = new ArrayList();
@@ -846,6 +852,7 @@ public class PropertiesDeserializerBatch {
 				iterator = list.iterator();
 			}
 		} else {
+			nLines = 1;
 			while (iterator.hasNext()) {
 				int fieldLength = ((Integer)iterator.next()).intValue();
 				try {
