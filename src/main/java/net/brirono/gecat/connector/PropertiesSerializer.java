@@ -36,10 +36,9 @@ import net.brirono.gecat.exception.GecatConnectorException;
 public class PropertiesSerializer {
 	
 	/**
-	 * Static buffer shared by every instance; serialize clears it on entry, so concurrent calls
-	 * corrupt each other's output.
+	 * Buffer of each instance; serialize clears it on entry.
 	 */
-	private static StringBuffer output = new StringBuffer();
+	private StringBuffer output = new StringBuffer();
 		
 	private static final String HELPER_CHAR = "_"; 
 
@@ -207,10 +206,8 @@ public class PropertiesSerializer {
 											  _order = (Integer)htHelper.get(pd4[k].getName()+Constants.ORDER_MAYUS);
 											  _length = (Integer)htHelper.get(pd4[k].getName()+Constants.LENGTH_MAYUS);										
 											  _value = (String)obj4;
-											  // The FieldType entry only switches the branch; the
-											  // value taken is the Length entry, so any nonzero
-											  // length selects amount formatting.
-											  if (htHelper.get((pd4[k].getName()+Constants.FIELD_TYPE))!=null) _type = (Integer)htHelper.get(pd4[k].getName()+Constants.LENGTH_MAYUS);
+											  // A nonzero FieldType entry selects amount formatting.
+											  if (htHelper.get((pd4[k].getName()+Constants.FIELD_TYPE))!=null) _type = (Integer)htHelper.get(pd4[k].getName()+Constants.FIELD_TYPE);
 											  else _type = new Integer (0);
 											  if (_type.intValue() == 0){												  
 												  hashtable.put (_order,completeWhiteSpaces(_value,_length.intValue()));
@@ -253,7 +250,7 @@ public class PropertiesSerializer {
 									_order =  (Integer)htHelper.get(pd2[j].getName()+Constants.ORDER_MAYUS);
 									_length = (Integer)htHelper.get(pd2[j].getName()+Constants.LENGTH_MAYUS);
 									_value = (String)obj2;
-									if (htHelper.get((pd2[j].getName()+Constants.FIELD_TYPE))!=null) _type = (Integer)htHelper.get(pd2[j].getName()+Constants.LENGTH_MAYUS);
+									if (htHelper.get((pd2[j].getName()+Constants.FIELD_TYPE))!=null) _type = (Integer)htHelper.get(pd2[j].getName()+Constants.FIELD_TYPE);
 									else _type = new Integer (0);
 									if (_type.intValue() == 0){									
 										hashtable.put (_order,completeWhiteSpaces(_value,_length.intValue()));
