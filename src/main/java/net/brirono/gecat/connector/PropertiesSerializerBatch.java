@@ -35,7 +35,7 @@ import net.brirono.gecat.exception.GecatConnectorException;
  */
 public class PropertiesSerializerBatch  {
 
-	private static StringBuffer output = new StringBuffer();
+	private StringBuffer output = new StringBuffer();
 
 	private static final String HELPER_CHAR = "_";
 
@@ -310,7 +310,7 @@ public class PropertiesSerializerBatch  {
 
 								if (htHelper.get(pd[i].getName() + Constants.FIELD_TYPE) != null) {
 
-									_type = ((Integer) htHelper.get(pd[i].getName() + Constants.LENGTH_MAYUS));
+									_type = ((Integer) htHelper.get(pd[i].getName() + Constants.FIELD_TYPE));
 
 								} else {
 									// When no field type is given, the value is padded as plain
@@ -369,7 +369,7 @@ public class PropertiesSerializerBatch  {
 	}
 
 	private String hashtableToString(Hashtable hashtableFinal) {
-		// output is static and shared by all instances; it is cleared before each body is built.
+		// output belongs to this instance; it is cleared before each body is built.
 		output.setLength(0);
 		orderHashtable(hashtableFinal);
 		return output.toString();
@@ -453,7 +453,7 @@ public class PropertiesSerializerBatch  {
 	 */
 	private String completeWhiteSpacesImport(String str, int length) {
 		// si es la constant de camp buit nomes s'omple amb blancs
-		if (str == Constants.EMPTY_FIELD) {
+		if (Constants.EMPTY_FIELD.equals(str)) {
 			return completeWhiteSpaces(str, length);
 		} else {
 			// si la mida es la mateixa no cal omplir amb blancs
