@@ -36,7 +36,7 @@ import net.brirono.gecat.exception.GecatConnectorException;
  */
 public class PropertiesSerializerConsulta {
 
-	private static StringBuffer output = new StringBuffer();
+	private StringBuffer output = new StringBuffer();
 
 	private static final String HELPER_CHAR = "_";
 
@@ -117,8 +117,8 @@ public class PropertiesSerializerConsulta {
 	public String serialize(Object dades) throws GecatConnectorException {
 
 		try {
-			// The buffer is a static field shared by every instance, so it is cleared here before
-			// each serialization builds its result into it.
+			// The buffer belongs to this instance, so it is cleared here before each serialization
+			// builds its result into it.
 			output.setLength(0);
 			log = getLog();
 
@@ -298,7 +298,7 @@ public class PropertiesSerializerConsulta {
 													fieldLength = (Integer) htHelper.get(innerPds[k].getName() + Constants.LENGTH_MAYUS);
 													fieldValue = (String) obj4;
 													if (htHelper.get(innerPds[k].getName() + Constants.FIELD_TYPE) != null)
-														fieldType = (Integer) htHelper.get(innerPds[k].getName() + Constants.LENGTH_MAYUS);
+														fieldType = (Integer) htHelper.get(innerPds[k].getName() + Constants.FIELD_TYPE);
 													else
 														fieldType = new Integer(0);
 
@@ -348,7 +348,7 @@ public class PropertiesSerializerConsulta {
 									fieldLength = (Integer) htHelper.get(pds2[j].getName() + Constants.LENGTH_MAYUS);
 									fieldValue = (String) value2;
 									if (htHelper.get(pds2[j].getName() + Constants.FIELD_TYPE) != null)
-										fieldType = (Integer) htHelper.get(pds2[j].getName() + Constants.LENGTH_MAYUS);
+										fieldType = (Integer) htHelper.get(pds2[j].getName() + Constants.FIELD_TYPE);
 									else
 										fieldType = new Integer(0);
 
@@ -572,7 +572,7 @@ public class PropertiesSerializerConsulta {
 	 */
 	private String completeWhiteSpacesImport(String text, int length) {
 
-		if (text == Constants.EMPTY_FIELD)
+		if (text.equals(Constants.EMPTY_FIELD))
 			return completeWhiteSpaces(text, length);
 
 		// Text already at the full length is returned before any decimal normalization.
