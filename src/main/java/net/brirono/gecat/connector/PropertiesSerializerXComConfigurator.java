@@ -33,10 +33,9 @@ import net.brirono.gecat.exception.GecatConnectorException;
  */
 public class PropertiesSerializerXComConfigurator {
     /**
-     * Static, so every instance shares the same buffer; serialize clears it on entry. Calls from
-     * several threads interleave their text.
+     * Buffer of each instance; serialize clears it on entry.
      */
-    private static StringBuffer output = new StringBuffer();
+    private StringBuffer output = new StringBuffer();
     private static final String HELPER_CHAR      = "_";
     private Log log;
     private LoggingService service;
