@@ -112,7 +112,7 @@ public class ObjectFactory
         } else {
             theClass = dadaRetornTypeClass;
         }
-        defaultImplementations.put(theClass, "net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(theClass, "net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
     
 

@@ -131,9 +131,9 @@ public class ObjectFactory
         } else {
             theClass = dadaRetornTypeClass;
         }
-        // The value is written with a dot before the nested class name, while line 150 loads the
-        // nested interface with a '$'.
-        defaultImplementations.put(theClass, "net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // The value is written with a '$' before the nested class name, as line 150 loads the
+        // nested interface.
+        defaultImplementations.put(theClass, "net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
     
 

@@ -83,9 +83,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             classRef2 = cls;
         }
-        // The nested implementation is registered by its dotted source name, while the interface
-        // is loaded by its binary name with '$'.
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl.DadaDocumentTypeImpl");
+        // The nested implementation and the interface are both named in binary form, with '$'.
+        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl$DadaDocumentTypeImpl");
         implementations = ObjectFactory.defaultImplementations;
         cls = classRef3;
         if (cls == null) {

@@ -20,7 +20,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     /**
      * Keyed by interface Class, valued by the implementation class name as a String. Nested
-     * implementations are named with a dot here, while the interface keys use the binary '$' form.
+     * implementations are named in the binary '$' form here, like the interface keys.
      */
     private static HashMap defaultImplementations = new HashMap(16, 0.75F);
     private static java.util.HashMap rootTagMap = new java.util.HashMap();
@@ -40,7 +40,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         version = jaxbVersionClass == null? jaxbVersionClass = classForName("net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.impl.JAXBVersion"): jaxbVersionClass;
         // A class that cannot be found makes this static block fail, so the whole factory class
         // becomes unusable rather than only missing one mapping.
-        defaultImplementations.put((dadaRetornTypeClass == null? dadaRetornTypeClass = classForName("net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.DadesRetornType$DadaRetornType"): dadaRetornTypeClass), "net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put((dadaRetornTypeClass == null? dadaRetornTypeClass = classForName("net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.DadesRetornType$DadaRetornType"): dadaRetornTypeClass), "net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((dadesDocumentsComplementarisRetornTypeClass == null? dadesDocumentsComplementarisRetornTypeClass = classForName("net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.DadesDocumentsComplementarisRetornType"): dadesDocumentsComplementarisRetornTypeClass), "net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesDocumentsComplementarisRetornTypeImpl");
         defaultImplementations.put((dadesDocumentsComplementarisRetornClass == null? dadesDocumentsComplementarisRetornClass = classForName("net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.DadesDocumentsComplementarisRetorn"): dadesDocumentsComplementarisRetornClass), "net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesDocumentsComplementarisRetornImpl");
         defaultImplementations.put(((dadesRetornTypeClass == null)? dadesRetornTypeClass = classForName("net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.DadesRetornType"): dadesRetornTypeClass), "net.brirono.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesRetornTypeImpl");

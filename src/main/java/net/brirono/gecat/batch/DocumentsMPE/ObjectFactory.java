@@ -61,14 +61,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(cachedDadesPosicioTypeClass, "net.brirono.gecat.batch.DocumentsMPE.impl.DadesPosicioTypeImpl");
         if (cachedDadaRetencioTypeClass == null) {
             // Class.forName needs the binary name of a nested interface, with '$' before the
-            // member name. The implementation name stored below uses '.' and is kept only as a
-            // string.
+            // member name. The implementation name stored below uses the same form.
             cachedDadaRetencioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPE.RetencionsType$DadaRetencioType");
         }
         // Each key is the content interface and each value is the name of its implementation
         // class. Adding a schema type needs both a cached field and an entry here.
         defaultImplementations.put(cachedDadaRetencioTypeClass,
-                "net.brirono.gecat.batch.DocumentsMPE.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+                "net.brirono.gecat.batch.DocumentsMPE.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
         if (cachedRetencionsTypeClass == null) {
             cachedRetencionsTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPE.RetencionsType");
         }
@@ -93,7 +92,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             cachedDadaPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPE.DadesPosicioType$DadaPosicioType");
         }
         defaultImplementations.put(cachedDadaPosicioTypeClass,
-                "net.brirono.gecat.batch.DocumentsMPE.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+                "net.brirono.gecat.batch.DocumentsMPE.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
     }
 
     /**

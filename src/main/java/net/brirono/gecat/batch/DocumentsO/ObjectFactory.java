@@ -103,10 +103,10 @@ public class ObjectFactory
         
         // Every content interface must be registered here before the factory is used, or the
         // grammar info cannot resolve its implementation class. Nested types use the outer-impl
-        // name with a dot, as in RetencionsTypeImpl.DadaRetencioTypeImpl.
+        // name with '$', as in RetencionsTypeImpl$DadaRetencioTypeImpl.
         defaultImplementations.put(classCache2(),"net.brirono.gecat.batch.DocumentsO.impl.DadesDocumentsOTypeImpl");
-        defaultImplementations.put(classCache3(),"net.brirono.gecat.batch.DocumentsO.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
-        defaultImplementations.put(classCache4(),"net.brirono.gecat.batch.DocumentsO.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+        defaultImplementations.put(classCache3(),"net.brirono.gecat.batch.DocumentsO.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
+        defaultImplementations.put(classCache4(),"net.brirono.gecat.batch.DocumentsO.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(classCache5(),"net.brirono.gecat.batch.DocumentsO.impl.DadesDocumentsOImpl");
         defaultImplementations.put(classCache6(),"net.brirono.gecat.batch.DocumentsO.impl.DadesPosicioTypeImpl");
         defaultImplementations.put(classCache7(),"net.brirono.gecat.batch.DocumentsO.impl.DadesGeneralsTypeImpl");

@@ -62,11 +62,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(((cachedClass5 != null)?cachedClass5 :(cachedClass5 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.RetencionsType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.RetencionsTypeImpl");
         defaultImplementations.put(((cachedClass6 != null)?cachedClass6 :(cachedClass6 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.DadesGeneralsType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.DadesGeneralsTypeImpl");
         defaultImplementations.put(((cachedClass7 != null)?cachedClass7 :(cachedClass7 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.BlocImputacioType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.BlocImputacioTypeImpl");
-        // Binary names use '$' for nested interfaces because Class.forName needs it. The
-        // implementation names use '.' because they are only stored as strings here.
-        defaultImplementations.put(((cachedClass8 != null)?cachedClass8 :(cachedClass8 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.DadesPosicioType$DadaPosicioType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+        // Binary names use '$' for nested interfaces and their implementations because
+        // Class.forName needs it.
+        defaultImplementations.put(((cachedClass8 != null)?cachedClass8 :(cachedClass8 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.DadesPosicioType$DadaPosicioType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(((cachedClass9 != null)?cachedClass9 :(cachedClass9 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.DadesDocumentsOCPD"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.DadesDocumentsOCPDImpl");
-        defaultImplementations.put(((cachedClass10 != null)?cachedClass10 :(cachedClass10 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.RetencionsType$DadaRetencioType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+        defaultImplementations.put(((cachedClass10 != null)?cachedClass10 :(cachedClass10 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.RetencionsType$DadaRetencioType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
         defaultImplementations.put(((cachedClass11 != null)?cachedClass11 :(cachedClass11 = loadClass("net.brirono.gecat.batch.DocumentsOCPD.DadesPosicioType"))), "net.brirono.gecat.batch.DocumentsOCPD.impl.DadesPosicioTypeImpl");
     }
 

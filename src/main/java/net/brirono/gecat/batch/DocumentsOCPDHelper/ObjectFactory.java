@@ -121,13 +121,13 @@ public class ObjectFactory extends net.brirono.gecat.batch.DocumentsOCPDHelper.i
         // interface.
         defaultImplementations.put(
             (dadaPosicioTypeClass == null)?(dadaPosicioTypeClass = getClassForName("net.brirono.gecat.batch.DocumentsOCPDHelper.DadesPosicioType$DadaPosicioType")):dadaPosicioTypeClass,
-            "net.brirono.gecat.batch.DocumentsOCPDHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+            "net.brirono.gecat.batch.DocumentsOCPDHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(
             (dadesDocumentsOCPDTypeClass == null)?(dadesDocumentsOCPDTypeClass = getClassForName("net.brirono.gecat.batch.DocumentsOCPDHelper.DadesDocumentsOCPDType")):dadesDocumentsOCPDTypeClass,
             "net.brirono.gecat.batch.DocumentsOCPDHelper.impl.DadesDocumentsOCPDTypeImpl");
         defaultImplementations.put(
             (dadaRetencioTypeClass == null)?(dadaRetencioTypeClass = getClassForName("net.brirono.gecat.batch.DocumentsOCPDHelper.RetencionsType$DadaRetencioType")):dadaRetencioTypeClass,
-            "net.brirono.gecat.batch.DocumentsOCPDHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+            "net.brirono.gecat.batch.DocumentsOCPDHelper.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
     }
     
     

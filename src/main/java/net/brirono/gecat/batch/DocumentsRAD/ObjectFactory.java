@@ -38,9 +38,8 @@ public class ObjectFactory
 
     /**
      * Maps each content interface to the fully qualified name of its implementation class. Nested
-     * classes are written with a '.' in the name, as in DadesPosicioTypeImpl.DadaPosicioTypeImpl.
-     * If this naming is changed, any reflective lookup that builds a name from it must be changed
-     * to match.
+     * classes are written in binary form, as in DadesPosicioTypeImpl$DadaPosicioTypeImpl, so
+     * Class.forName can load them.
      */
     private static HashMap defaultImplementations = new HashMap(16, 0.75f);
     /**
@@ -94,7 +93,7 @@ public class ObjectFactory
         // There are six interfaces and six entries. Any new content interface needs both an entry
         // here and a create method below.
         defaultImplementations.put(((dadesGeneralsTypeClass == null)?(dadesGeneralsTypeClass = net.brirono.gecat.batch.DocumentsRAD.DadesGeneralsType.class):dadesGeneralsTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesGeneralsTypeImpl");
-        defaultImplementations.put(((dadaPosicioTypeClass == null)?(dadaPosicioTypeClass = net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType.DadaPosicioType.class):dadaPosicioTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+        defaultImplementations.put(((dadaPosicioTypeClass == null)?(dadaPosicioTypeClass = net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType.DadaPosicioType.class):dadaPosicioTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(((dadesDocumentsRADClass == null)?(dadesDocumentsRADClass = net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRAD.class):dadesDocumentsRADClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADImpl");
         defaultImplementations.put(((dadesPosicioTypeClass == null)?(dadesPosicioTypeClass = net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType.class):dadesPosicioTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl");
         defaultImplementations.put(((blocImputacioTypeClass == null)?(blocImputacioTypeClass = net.brirono.gecat.batch.DocumentsRAD.BlocImputacioType.class):blocImputacioTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.BlocImputacioTypeImpl");

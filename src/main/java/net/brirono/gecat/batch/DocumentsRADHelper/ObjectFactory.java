@@ -38,10 +38,9 @@ public class ObjectFactory extends net.brirono.gecat.batch.DocumentsRADHelper.im
 
     static {
 
-        // The nested interface must be named with '$', its binary name, because Class.forName
-        // rejects the dotted source form; the implementation name in the value is plain data and
-        // stays dotted.
-        defaultImplementations.put((dadaPosicioTypeClass == null)?(dadaPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRADHelper.DadesPosicioType$DadaPosicioType")):dadaPosicioTypeClass,"net.brirono.gecat.batch.DocumentsRADHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+        // The nested interface and its implementation must be named with '$', their binary
+        // names, because Class.forName rejects the dotted source form.
+        defaultImplementations.put((dadaPosicioTypeClass == null)?(dadaPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRADHelper.DadesPosicioType$DadaPosicioType")):dadaPosicioTypeClass,"net.brirono.gecat.batch.DocumentsRADHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put((dadesPosicioTypeClass == null)?(dadesPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRADHelper.DadesPosicioType")):dadesPosicioTypeClass,"net.brirono.gecat.batch.DocumentsRADHelper.impl.DadesPosicioTypeImpl");
         defaultImplementations.put((dadesGeneralsTypeClass == null)?(dadesGeneralsTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRADHelper.DadesGeneralsType")):dadesGeneralsTypeClass,"net.brirono.gecat.batch.DocumentsRADHelper.impl.DadesGeneralsTypeImpl");
         defaultImplementations.put((blocImputacioTypeClass == null)?(blocImputacioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRADHelper.BlocImputacioType")):blocImputacioTypeClass,"net.brirono.gecat.batch.DocumentsRADHelper.impl.BlocImputacioTypeImpl");

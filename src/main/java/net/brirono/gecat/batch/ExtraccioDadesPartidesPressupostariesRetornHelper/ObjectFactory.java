@@ -76,9 +76,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         }
         dadaRetornTypeClass = clazz;
     }
-    // The value is a dotted name for a nested class, while the lookup above uses the binary name
-    // with '$'; the two forms differ.
-    defaultImplementations.put(clazz, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+    // The value names the nested class in binary form with '$', as the lookup above does.
+    defaultImplementations.put(clazz, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     clazz = dadesRetornTypeClass;
     if ( clazz == null) {
         try {

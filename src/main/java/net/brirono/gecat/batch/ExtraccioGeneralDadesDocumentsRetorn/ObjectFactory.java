@@ -82,9 +82,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             // needs it.
             classDadaRetornType = classForName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.DadesRetornType$DadaRetornType");
         }
-        // This value uses '.' rather than '$' before DadaRetornTypeImpl, unlike the binary name
-        // used for the key above.
-        defaultImplementations.put(classDadaRetornType, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // This value uses '$' before DadaRetornTypeImpl, like the binary name used for the key
+        // above.
+        defaultImplementations.put(classDadaRetornType, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
 
         if (classExtraccioGeneralDadesDocumentsRetornType == null) {
             classExtraccioGeneralDadesDocumentsRetornType = classForName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetornType");

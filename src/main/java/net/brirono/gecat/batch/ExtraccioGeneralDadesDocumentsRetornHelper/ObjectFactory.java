@@ -42,11 +42,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((objectFactoryClass != null)?objectFactoryClass: (objectFactoryClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ObjectFactory"))));
 		version = ((jaxbVersionClass != null)?jaxbVersionClass: (jaxbVersionClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.JAXBVersion")));
 		// Values are class names, not Class objects. A nested implementation class is written with
-		// a dot, and a nested interface with '$' in its lookup name.
+		// '$', like a nested interface in its lookup name.
 		defaultImplementations.put((((extraccioGeneralTypeClass != null)?extraccioGeneralTypeClass: (extraccioGeneralTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetornType")))), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioGeneralDadesDocumentsRetornTypeImpl");
 		// The nested interface needs the '$' binary name, since Class.forName cannot resolve the
 		// dotted source form.
-		defaultImplementations.put((((dadaRetornTypeClass != null)?dadaRetornTypeClass: (dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.DadesRetornType$DadaRetornType")))), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+		defaultImplementations.put((((dadaRetornTypeClass != null)?dadaRetornTypeClass: (dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.DadesRetornType$DadaRetornType")))), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
 		defaultImplementations.put((((extraccioGeneralClass != null)?extraccioGeneralClass: (extraccioGeneralClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetorn")))), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioGeneralDadesDocumentsRetornImpl");
 		defaultImplementations.put((((dadesRetornTypeClass != null)?dadesRetornTypeClass: (dadesRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.DadesRetornType")))), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl");
 	}

@@ -53,10 +53,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // is requested.
         defaultImplementations.put(((dadesRetornTypeClass==null)?(dadesRetornTypeClass=class$("net.brirono.gecat.consultes.ConsultaCreditorRetorn.DadesRetornType")):dadesRetornTypeClass), "net.brirono.gecat.consultes.ConsultaCreditorRetorn.impl.DadesRetornTypeImpl");
         defaultImplementations.put(((dadesConsultaCreditorRetornTypeClass==null)?(dadesConsultaCreditorRetornTypeClass=class$("net.brirono.gecat.consultes.ConsultaCreditorRetorn.DadesConsultaCreditorRetornType")):dadesConsultaCreditorRetornTypeClass), "net.brirono.gecat.consultes.ConsultaCreditorRetorn.impl.DadesConsultaCreditorRetornTypeImpl");
-        // The key is written with '$', the binary name that Class.forName needs for a nested type,
-        // while the value uses '.'. The two forms differ, so they must not be made to match
-        // without checking how the value string is resolved.
-        defaultImplementations.put(((dadaRetornTypeClass==null)?(dadaRetornTypeClass=class$("net.brirono.gecat.consultes.ConsultaCreditorRetorn.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.consultes.ConsultaCreditorRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // The key and the value are both written with '$', the binary name that Class.forName
+        // needs for a nested type.
+        defaultImplementations.put(((dadaRetornTypeClass==null)?(dadaRetornTypeClass=class$("net.brirono.gecat.consultes.ConsultaCreditorRetorn.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.consultes.ConsultaCreditorRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(((dadesConsultaCreditorRetornClass==null)?(dadesConsultaCreditorRetornClass=class$("net.brirono.gecat.consultes.ConsultaCreditorRetorn.DadesConsultaCreditorRetorn")):dadesConsultaCreditorRetornClass), "net.brirono.gecat.consultes.ConsultaCreditorRetorn.impl.DadesConsultaCreditorRetornImpl");
     }
 

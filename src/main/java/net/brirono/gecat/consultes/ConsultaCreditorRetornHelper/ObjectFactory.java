@@ -36,7 +36,7 @@ public class ObjectFactory
         "net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.DadesConsultaCreditorRetornImpl");
         // interface net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType.DadaRetornType
         m.put(net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType.DadaRetornType.class,
-        "net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        "net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         // interface net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesConsultaCreditorRetornType
         m.put(net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesConsultaCreditorRetornType.class,
         "net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.DadesConsultaCreditorRetornTypeImpl");

@@ -82,9 +82,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         }
         dadaRetornTypeClass = theClass;
         }
-        // This value uses '.' for the nested impl while ObjectVerifierFactory loads it with '$';
-        // keep the form the runtime expects if either is edited.
-        defaultImplementations.put(theClass, "net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // This value uses '$' for the nested impl, as ObjectVerifierFactory does.
+        defaultImplementations.put(theClass, "net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         theClass = dadesConsultaDocumentRetornTypeClass;
         if (theClass == null) {
         try {

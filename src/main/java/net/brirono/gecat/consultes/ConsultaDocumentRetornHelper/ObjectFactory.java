@@ -79,9 +79,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.dadaRetornTypeClass;
         if(clazz == null)
             clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.dadaRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.DadesRetornType$DadaRetornType");
-        // Nested class names use '$' for Class.forName but '.' in this value, so the two spellings
-        // differ for the same nested type.
-        defaultImplementations.put(clazz, "net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // Nested class names use '$' for Class.forName, in the key and in this value alike.
+        defaultImplementations.put(clazz, "net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.dadesConsultaDocumentRetornClass;
         if(clazz == null)
             clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.dadesConsultaDocumentRetornClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.DadesConsultaDocumentRetorn");

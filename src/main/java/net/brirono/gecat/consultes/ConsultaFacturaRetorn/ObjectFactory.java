@@ -73,9 +73,8 @@ public class ObjectFactory
             }
             ObjectFactory.dadaRetornTypeClass = _class;
         }
-        // Unlike the others, this value uses '.' before the nested class name, not the '$' binary
-        // form.
-        _defImpls.put(_class, "net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // Like the others, this value uses the '$' binary form before the nested class name.
+        _defImpls.put(_class, "net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         _class = ObjectFactory.dadesConsultaFacturaRetornClass;
         if (_class == null) {
             try {

@@ -32,7 +32,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     /**
      * Keys are interface classes and values are implementation class names; the nested type's
-     * value uses dots, while its lookup key uses the binary name with a dollar sign.
+     * value and its lookup key both use the binary name with a dollar sign.
      */
     private static HashMap defaultImplementations = new HashMap(16, (float)0.75);
     private static HashMap rootTagMap = new HashMap();
@@ -45,7 +45,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         // A missing class here surfaces as NoClassDefFoundError while the class initializes, which
         // makes the whole factory unusable.
-        defaultImplementations.put((cachedDaRetornTypeClass == null)?(cachedDaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType$DadaRetornType"))):cachedDaRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put((cachedDaRetornTypeClass == null)?(cachedDaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType$DadaRetornType"))):cachedDaRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((cachedConsultaFacturaRetornClass == null)?(cachedConsultaFacturaRetornClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesConsultaFacturaRetorn"))):cachedConsultaFacturaRetornClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesConsultaFacturaRetornImpl");
         defaultImplementations.put((cachedConsultaFacturaRetornTypeClass == null)?(cachedConsultaFacturaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesConsultaFacturaRetornType"))):cachedConsultaFacturaRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesConsultaFacturaRetornTypeImpl");
         defaultImplementations.put((cachedRetornTypeClass == null)?(cachedRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType"))):cachedRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl");

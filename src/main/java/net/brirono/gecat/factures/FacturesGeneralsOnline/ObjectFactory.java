@@ -147,9 +147,9 @@ public class ObjectFactory
             class$net$brirono$gecat$factures$FacturesGeneralsOnline$RetencionsProveidorType$RetencioProveidorType = retencioProveidorTypeClass;
         }
 
-        // This value uses a dot before the nested class, while the lookups use '$'. Keep the name
-        // in the form the runtime expects when it resolves this entry.
-        defaultImplementations.put(retencioProveidorTypeClass, "net.brirono.gecat.factures.FacturesGeneralsOnline.impl.RetencionsProveidorTypeImpl.RetencioProveidorTypeImpl");
+        // Like the lookups, this value uses '$' before the nested class, the form the runtime
+        // expects when it resolves this entry.
+        defaultImplementations.put(retencioProveidorTypeClass, "net.brirono.gecat.factures.FacturesGeneralsOnline.impl.RetencionsProveidorTypeImpl$RetencioProveidorTypeImpl");
 
         java.lang.Class dadesAltaFacturesGeneralsOnlineClass = class$net$brirono$gecat$factures$FacturesGeneralsOnline$DadesAltaFacturesGeneralsOnline;
 

@@ -217,9 +217,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         throw new NoClassDefFoundError(e.getMessage());
       }ObjectFactory.retencioProveidorTypeClass = o;
     }
-    // The implementation name here uses a dot before the inner class, unlike the $ form used for
-    // the interface lookup.
-    defaultImplementations.put(o, "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsProveidorTypeImpl.RetencioProveidorTypeImpl");
+    // The implementation name here uses the same $ form as the interface lookup.
+    defaultImplementations.put(o, "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsProveidorTypeImpl$RetencioProveidorTypeImpl");
     if ((o = ObjectFactory.retencioHabilitatSubhabilitatTypeClass) == null) {
       try {
         o = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType");
@@ -227,7 +226,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         throw new NoClassDefFoundError(e.getMessage());
       }ObjectFactory.retencioHabilitatSubhabilitatTypeClass = o;
     }
-    defaultImplementations.put(o, "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsHabilitatSubhabilitatTypeImpl.RetencioHabilitatSubhabilitatTypeImpl");
+    defaultImplementations.put(o, "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsHabilitatSubhabilitatTypeImpl$RetencioHabilitatSubhabilitatTypeImpl");
     if ((o = ObjectFactory.dadesAltaFacturesHabilitatsOnlineClass) == null) {
       try {
         o = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnline");

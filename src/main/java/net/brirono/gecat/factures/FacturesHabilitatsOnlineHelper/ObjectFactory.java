@@ -183,8 +183,8 @@ if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.jaxb
         throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
-        // The value string here names the nested implementation with '.', not with '$'.
-        defaultImplementations.put(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.retencioProveidorTypeClassCache, "net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.RetencionsProveidorTypeImpl.RetencioProveidorTypeImpl");
+        // The value string here names the nested implementation with '$' too.
+        defaultImplementations.put(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.retencioProveidorTypeClassCache, "net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.RetencionsProveidorTypeImpl$RetencioProveidorTypeImpl");
     
 	if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.dadesPagadorAlternatiuTypeClassCache == null) {
         try {
@@ -212,7 +212,7 @@ if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.jaxb
         throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
-        defaultImplementations.put(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.retencioHabilitatSubhabilitatTypeClassCache, "net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.RetencionsHabilitatSubhabilitatTypeImpl.RetencioHabilitatSubhabilitatTypeImpl");
+        defaultImplementations.put(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.retencioHabilitatSubhabilitatTypeClassCache, "net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.RetencionsHabilitatSubhabilitatTypeImpl$RetencioHabilitatSubhabilitatTypeImpl");
     
 	
 	}

@@ -21,10 +21,9 @@ public class ObjectFactory extends net.brirono.gecat.factures.FacturesRetorn.imp
 
     static
     {
-        // Nested types use the dotted source name here, while ObjectVerifierFactory loads the same
-        // class with the binary '$' name.
+        // Nested types use the binary '$' name here, as ObjectVerifierFactory does.
         defaultImplementations.put((net.brirono.gecat.factures.FacturesRetorn.DadesRetornType.class), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl");
-        defaultImplementations.put((net.brirono.gecat.factures.FacturesRetorn.DadesRetornType.DadaRetornType.class), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put((net.brirono.gecat.factures.FacturesRetorn.DadesRetornType.DadaRetornType.class), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((net.brirono.gecat.factures.FacturesRetorn.DadesFacturesOnlineRetorn.class), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesFacturesOnlineRetornImpl");
         defaultImplementations.put((net.brirono.gecat.factures.FacturesRetorn.DadesFacturesOnlineRetornType.class), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesFacturesOnlineRetornTypeImpl");
     } // end static

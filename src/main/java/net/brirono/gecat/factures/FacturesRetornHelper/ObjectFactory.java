@@ -38,9 +38,9 @@ public class ObjectFactory
     }
 
     static {
-        // The nested interface is named with '$' for Class.forName, while its implementation value
-        // uses '.'; the two spellings must not be swapped.
-        defaultImplementations.put(((dadaRetornTypeClassRef == null)?(dadaRetornTypeClassRef = loadGeneratedClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClassRef), "net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // The nested interface and its implementation value are both named with '$' for
+        // Class.forName.
+        defaultImplementations.put(((dadaRetornTypeClassRef == null)?(dadaRetornTypeClassRef = loadGeneratedClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClassRef), "net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(((dadesFacturesOnlineRetornTypeClassRef == null)?(dadesFacturesOnlineRetornTypeClassRef = loadGeneratedClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesFacturesOnlineRetornType")):dadesFacturesOnlineRetornTypeClassRef), "net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesFacturesOnlineRetornTypeImpl");
         defaultImplementations.put(((dadesRetornTypeClassRef == null)?(dadesRetornTypeClassRef = loadGeneratedClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesRetornType")):dadesRetornTypeClassRef), "net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl");
         defaultImplementations.put(((dadesFacturesOnlineRetornClassRef == null)?(dadesFacturesOnlineRetornClassRef = loadGeneratedClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesFacturesOnlineRetorn")):dadesFacturesOnlineRetornClassRef), "net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesFacturesOnlineRetornImpl");

@@ -74,7 +74,7 @@ public class ObjectFactory extends net.brirono.gecat.reserves.ReservesOnline.imp
         // The interface key is a nested class, so its name uses '$' as Class.forName requires.
         defaultImplementations.put(
                 (dadaPosicioReservaTypeClassCache != null)?dadaPosicioReservaTypeClassCache:(dadaPosicioReservaTypeClassCache = ObjectFactory.classForName("net.brirono.gecat.reserves.ReservesOnline.DadesPosicioReservaType$DadaPosicioReservaType")),
-                "net.brirono.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl.DadaPosicioReservaTypeImpl");
+                "net.brirono.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl$DadaPosicioReservaTypeImpl");
 
         defaultImplementations.put(
                 (dadesAltaReservesOnlineClassCache != null)?dadesAltaReservesOnlineClassCache:(dadesAltaReservesOnlineClassCache = ObjectFactory.classForName("net.brirono.gecat.reserves.ReservesOnline.DadesAltaReservesOnline")),

@@ -120,9 +120,9 @@ public class ObjectFactory
         version = ((jaxbVersionRef == null)?(jaxbVersionRef = classForName("net.brirono.gecat.reserves.ReservesOnlineHelper.impl.JAXBVersion")):jaxbVersionRef);
         defaultImplementations
             .put(((altaTypeRef == null)?(altaTypeRef = classForName("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesAltaReservesOnlineType")):altaTypeRef), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesAltaReservesOnlineTypeImpl");
-        // Class.forName needs the binary name with '$', but the value string uses '.' for the
-        // nested impl class.
-        defaultImplementations.put(((dadaPosicioTypeRef == null)?(dadaPosicioTypeRef = classForName("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType$DadaPosicioReservaType")):dadaPosicioTypeRef), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl.DadaPosicioReservaTypeImpl");
+        // Class.forName needs the binary name with '$', for the interface and the nested impl
+        // class alike.
+        defaultImplementations.put(((dadaPosicioTypeRef == null)?(dadaPosicioTypeRef = classForName("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType$DadaPosicioReservaType")):dadaPosicioTypeRef), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl$DadaPosicioReservaTypeImpl");
         defaultImplementations
             .put(((generalsTypeRef == null)?(generalsTypeRef = classForName("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesGeneralsReservaType")):generalsTypeRef), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesGeneralsReservaTypeImpl");
         defaultImplementations

@@ -190,9 +190,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         } else {
             localObjectFactoryClass = dadaRetornTypeClass;
         }
-        // This value uses '.' for the nested impl where the verifier factory uses '$', so the two
-        // name forms are not interchangeable if this string is passed to Class.forName.
-        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // This value uses '$' for the nested impl, as the verifier factory does, so Class.forName
+        // can load it.
+        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 
 }

@@ -62,15 +62,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
                 = classForName(
                 "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.DadesRetornType")))),
                 "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl");
-        // The interface is looked up with its binary name using '$', while the implementation
-        // value uses a '.' before the nested class name; changing either form alters how the name
-        // is resolved.
+        // The interface and the implementation value are both named in binary form, with '$'
+        // before the nested class name.
         defaultImplementations.put((((cachedDadaRetornTypeClass != null)
                 ? cachedDadaRetornTypeClass
                 : (cachedDadaRetornTypeClass
                 = classForName(
                 "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.DadesRetornType$DadaRetornType")))),
-                "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+                "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((((cachedDadesAltaReservesOnlineRetornClass != null)
                 ? cachedDadesAltaReservesOnlineRetornClass
                 : (cachedDadesAltaReservesOnlineRetornClass
