@@ -49,6 +49,17 @@ public class DocumentsRADOTest {
 	}
 
 	@Test
+	public void emptyFieldMarkMadeAtRunTimeFillsAnAmountWithBlanks() throws Exception {
+		DadesDocumentsRADType document = radDocument("ALTA", "RE");
+		((net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType.DadaPosicioType) document.getDadesGenerals().getDadesPosicio()
+				.getDadaPosicio().get(1)).setImport(new StringBuffer(Constants.EMPTY_FIELD).toString());
+
+		connector().documentsR(xCom("0"), document, "DOCSR001");
+
+		assertEquals(header("0") + radBody("ALTA", "RE").replace("        12,50", pad("/", 13)), onlyFile("DOCSR001"));
+	}
+
+	@Test
 	public void writesODocumentsWithTwoExtraParameters() throws Exception {
 		GecatConnector connector = connector();
 		connector.setParametresAdicionals(new String[] { "ZGECAT_O", "20261212" });
