@@ -609,7 +609,8 @@ public class PropertiesDeserializer {
 
 										} else {
 											if (obj2 == null) {
-												log
+												if (log != null)
+													log
 														.info("S'han de definir totes les propietats");
 											} else {
 
@@ -669,7 +670,7 @@ public class PropertiesDeserializer {
 												.intValue();
 
 									}
-								} else {
+								} else if (log != null) {
 									log.error("Error:" + pd2[j].getName());
 								}
 							}
@@ -679,7 +680,7 @@ public class PropertiesDeserializer {
 						// netegem el que hi hagi al hashtable
 						hashtable = new Hashtable();
 
-					} else {
+					} else if (log != null) {
 						log.error("LINIA BUIDA!!!");
 
 					}

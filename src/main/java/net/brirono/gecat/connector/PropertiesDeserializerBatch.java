@@ -370,10 +370,10 @@ public class PropertiesDeserializerBatch {
 						Object linia2 = objProperty.getReadMethod().invoke(pd[i].getReadMethod().invoke(dades,
 								null), null);
 						if (linia2 == null) {
-							// A null field value is skipped with only a log entry. The log must be
-							// available here or this line throws NullPointerException, which is
-							// reported as bad_data_format_error.
-							log.error("Error:" + objProperties[j].getName());
+							// A null field value is skipped with only a log entry.
+							if (log != null) {
+								log.error("Error:" + objProperties[j].getName());
+							}
 							continue;
 						} else if (objProperties[j].getName().toString().equals(
 								Constants.ORDER)) {
@@ -454,13 +454,13 @@ public class PropertiesDeserializerBatch {
 								linia2String_aux =
 									(String)linia2;
 							}
-						} else {
+						} else if (log != null) {
 							log.info("S'han de definir totes les propietats");
 						}
 					}
 					hashtableFinal.put(new Integer(order), hashtable);
 					hashtable = new Hashtable();
-				} else {
+				} else if (log != null) {
 					log.error("LINIA BUIDA!!!");
 				}
 			}
