@@ -1164,14 +1164,14 @@ public class GecatConnector {
    * @return DadesPosicioProveidorType
    */
   public DadesPosicioProveidorType createDadesPosicioProveidorType() {
-      DadesPosicioProveidorType dadesGenerals = null;
+      DadesPosicioProveidorType dadesPosicio = null;
       net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory of = new net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory();
       try {
-             dadesGenerals = of.createDadesPosicioProveidorType();
+             dadesPosicio = of.createDadesPosicioProveidorType();
       } catch (JAXBException e) {
              e.printStackTrace();
       }
-      return dadesGenerals;
+      return dadesPosicio;
   }
   
   /**

@@ -905,16 +905,16 @@ public class PropertiesDeserializerBatch {
 	}
 
 	/**
-	 * Pads cadena on the right with FILL_CHAR until it has i characters. A cadena that is already
-	 * longer is returned unchanged, not truncated. If FILL_CHAR has more than one character, the
-	 * result is longer than i.
+	 * Pads cadena on the right with FILL_CHAR until it has length characters. A cadena that is
+	 * already longer is returned unchanged, not truncated. If FILL_CHAR has more than one character,
+	 * the result is longer than length.
 	 */
-	public String completeWhiteSpaces(String cadena, int i) {
-		if (cadena.length() == i) return cadena;
+	public String completeWhiteSpaces(String cadena, int length) {
+		if (cadena.length() == length) return cadena;
 		StringBuffer sb;
 		sb = new StringBuffer(cadena);
-		if (cadena.length() < i) {
-			for (int ii = 0; ii < i - cadena.length(); ii++) {
+		if (cadena.length() < length) {
+			for (int i = 0; i < length - cadena.length(); i++) {
 				sb.append(FILL_CHAR);
 			}
 		}

@@ -166,7 +166,7 @@ public class PropertiesSerializerConsulta {
 			Integer fieldLength = new Integer(-1);
 			Integer orderIndex = new Integer(-1);
 			Integer fieldType = new Integer(-1);
-			Object payrollItem = null;
+			Object helperObject = null;
 			Object value = null;
 			String fieldValue = new String();
 
@@ -184,12 +184,12 @@ public class PropertiesSerializerConsulta {
 						// The helper class name comes from the value's class name, with
 						// Constants.IMPL replaced by Constants.HELPER_IMPL. That class must have a
 						// public no-arg constructor.
-						payrollItem = getHelperObject(classNameHelper);
+						helperObject = getHelperObject(classNameHelper);
 
 						beanInfo = Introspector.getBeanInfo(value.getClass());
 						PropertyDescriptor[] pds2 = beanInfo.getPropertyDescriptors();
 
-						beanInfo = Introspector.getBeanInfo(payrollItem.getClass());
+						beanInfo = Introspector.getBeanInfo(helperObject.getClass());
 						PropertyDescriptor[] pds2Helper = beanInfo.getPropertyDescriptors();
 
 						// get the properties of the properties of the bean
@@ -207,7 +207,7 @@ public class PropertiesSerializerConsulta {
 									// The helper's ORDER sets the group position. The value's own
 									// ORDER property, read in the later loop, overrides it when
 									// present.
-									order = ((Integer) pds2Helper[k].getReadMethod().invoke(payrollItem, null)).intValue();
+									order = ((Integer) pds2Helper[k].getReadMethod().invoke(helperObject, null)).intValue();
 								}
 								else {
 
@@ -215,7 +215,7 @@ public class PropertiesSerializerConsulta {
 									// "<field>" + ORDER_MAYUS or "<field>" + LENGTH_MAYUS.
 									// htHelper is never cleared, so entries from earlier
 									// properties stay and any with the same name are overwritten.
-									htHelper.put(pds2Helper[k].getName(), pds2Helper[k].getReadMethod().invoke(payrollItem, null));
+									htHelper.put(pds2Helper[k].getName(), pds2Helper[k].getReadMethod().invoke(helperObject, null));
 								}
 
 							}
@@ -258,9 +258,9 @@ public class PropertiesSerializerConsulta {
 										PropertyDescriptor[] innerPds = beanInfo.getPropertyDescriptors();
 
 										classNameHelper = getClassNameHelper(object1.getClass().getName());
-										payrollItem = getHelperObject(classNameHelper);
+										helperObject = getHelperObject(classNameHelper);
 
-										beanInfo = Introspector.getBeanInfo(payrollItem.getClass());
+										beanInfo = Introspector.getBeanInfo(helperObject.getClass());
 										PropertyDescriptor[] innerPdsHelper = beanInfo.getPropertyDescriptors();
 
 										// get the properties of the properties
@@ -275,7 +275,7 @@ public class PropertiesSerializerConsulta {
 
 												// ORDER is left out of the list item's helper so it
 												// cannot disturb the parent's order.
-												htHelper.put(innerPdsHelper[p].getName(), innerPdsHelper[p].getReadMethod().invoke(payrollItem, null));
+												htHelper.put(innerPdsHelper[p].getName(), innerPdsHelper[p].getReadMethod().invoke(helperObject, null));
 
 											}
 										}
