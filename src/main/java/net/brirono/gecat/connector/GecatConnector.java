@@ -361,9 +361,7 @@ public class GecatConnector {
       DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn.createDadesRetornTypeDadaRetornType();
       // Online call: serialized input is sent to SAP over sapService, and the single string answer
       // is parsed into dadesAltaFacturaRetorn with dadaRetorn as the line template.
-      DadesFacturesOnlineRetornType retorn = (DadesFacturesOnlineRetornType) send(dadesAltaFacturaGeneral, dadesAltaFacturaRetorn, dadaRetorn, Constants.ALTA_FACTURES_GENERALS);
-
-      return retorn;
+      return (DadesFacturesOnlineRetornType) send(dadesAltaFacturaGeneral, dadesAltaFacturaRetorn, dadaRetorn, Constants.ALTA_FACTURES_GENERALS);
     } catch (JAXBException je) {
       String args[] = new String[]
       {
@@ -390,9 +388,7 @@ public class GecatConnector {
       DadesFacturesOnlineRetornType dadesAltaFacturaRetorn = objectFactoryRetorn.createDadesFacturesOnlineRetornType();
       dadesAltaFacturaRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
       DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn.createDadesRetornTypeDadaRetornType();
-      DadesFacturesOnlineRetornType retorn = (DadesFacturesOnlineRetornType) send(dadesAltaFacturaHabilitats, dadesAltaFacturaRetorn, dadaRetorn, Constants.ALTA_FACTURES_HABILITATS);
-
-      return retorn;
+      return (DadesFacturesOnlineRetornType) send(dadesAltaFacturaHabilitats, dadesAltaFacturaRetorn, dadaRetorn, Constants.ALTA_FACTURES_HABILITATS);
     } catch (JAXBException je) {
       String args[] = new String[]
       {
@@ -419,9 +415,7 @@ public class GecatConnector {
       DadesFacturesOnlineRetornType dadesAltaFacturaRetorn = objectFactoryRetorn.createDadesFacturesOnlineRetornType();
       dadesAltaFacturaRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
       DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn.createDadesRetornTypeDadaRetornType();
-      DadesFacturesOnlineRetornType retorn = (DadesFacturesOnlineRetornType) send(dadesAltaFacturaNegativa, dadesAltaFacturaRetorn, dadaRetorn, Constants.ALTA_FACTURES_NEGATIVES);
-
-      return retorn;
+      return (DadesFacturesOnlineRetornType) send(dadesAltaFacturaNegativa, dadesAltaFacturaRetorn, dadaRetorn, Constants.ALTA_FACTURES_NEGATIVES);
     } catch (JAXBException je) {
       String args[] = new String[]
       {
@@ -837,8 +831,7 @@ public class GecatConnector {
 
     // Fer el parse de la resposta
     try {
-      Object o = pds.deserialize(objectToreceive, cadena_out);
-      return o;
+      return pds.deserialize(objectToreceive, cadena_out);
     } catch (GecatConnectorException e) {
       // Parse failures are rewrapped as return_error with the raw SAP answer as the only argument,
       // so the offending response text reaches the message.
@@ -921,8 +914,7 @@ public class GecatConnector {
 
     // Fer el parse de la resposta
     try {
-      Object o = pds.deserialize(objectToreceive, cadena_out);
-      return o;
+      return pds.deserialize(objectToreceive, cadena_out);
     } catch (GecatConnectorException e) {
       String args[] = new String[]
       {
@@ -961,8 +953,7 @@ public class GecatConnector {
 
     // Fer el parse de la resposta
     try {
-      Object o = pds.deserialize(objectToreceive, objectLine, cadena_out);
-      return o;
+      return pds.deserialize(objectToreceive, objectLine, cadena_out);
     } catch (GecatConnectorException e) {
       String args[] = new String[]
       {

@@ -574,7 +574,7 @@ public class PropertiesDeserializer {
 															hashtable
 																	.put(
 																			_order,
-																			(Integer) _length);
+																			_length);
 														}
 													}
 												}

@@ -554,8 +554,7 @@ public class PropertiesDeserializerBatch {
 	protected Object fillObject(Object dades, String className, List listOfValues) {
 		try {
 			output.setLength(0);
-			String className__ = className;
-			String classNameHelper = getClassNameHelper(className__);
+			String classNameHelper = getClassNameHelper(className);
 			className = className.substring(0,className.lastIndexOf("."));
 			className = className.substring(0,className.lastIndexOf("."));
 			JAXBContext jc = JAXBContext.newInstance(className);
@@ -710,8 +709,7 @@ public class PropertiesDeserializerBatch {
 	protected Object fillObject(Object dades, Object dadesRetorn,
 			String className, List list, List listOfValues, int nRegs) {
 		try {
-			String className__ = dadesRetorn.getClass().getName();
-			String classNameHelper = getClassNameHelper(className__);
+			String classNameHelper = getClassNameHelper(dadesRetorn.getClass().getName());
 			className = className.substring(0,className.lastIndexOf("."));
 			className = className.substring(0,className.lastIndexOf("."));
 			JAXBContext jc = JAXBContext.newInstance(className);

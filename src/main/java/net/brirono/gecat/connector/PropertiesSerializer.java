@@ -392,11 +392,11 @@ public class PropertiesSerializer {
 	   */
 	  private Object  getHelperObject(String name) {
 	    Object linia = null;
-	    Class[] classParm = (Class[])null;
-	    Object[] objectParm = (Object[])null;
+	    Class[] classParm = null;
+	    Object[] objectParm = null;
 
 	    try{
-			  Class cl= (Class)Class.forName(name);
+			  Class cl= Class.forName(name);
 			  Constructor co = cl.getConstructor(classParm);
 			  linia = co.newInstance(objectParm);
 	    }

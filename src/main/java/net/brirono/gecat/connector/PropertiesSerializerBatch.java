@@ -120,8 +120,7 @@ public class PropertiesSerializerBatch  {
 			// Verification runs before any field is read, so a bean that fails the check produces
 			// no output. Failures arrive as the JAXB exceptions caught below.
 			objectVerifier.check(handler, dades);
-			Hashtable hashtable = analyzePropertyDescriptors(dades);
-			return (hashtableToString(hashtable));
+			return hashtableToString(analyzePropertyDescriptors(dades));
 		} catch (InvocationTargetException ite) {
 			String[] args = { ite.getLocalizedMessage() };
 			ExceptionDetails exDetails = new ExceptionDetails(getClass()

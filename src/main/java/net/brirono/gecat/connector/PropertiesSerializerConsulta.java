@@ -253,7 +253,7 @@ public class PropertiesSerializerConsulta {
 									// own ORDER.
 									for (Iterator iterator2 = list.iterator(); iterator2.hasNext();) {
 
-										Object object1 = (Object) iterator2.next();
+										Object object1 = iterator2.next();
 										beanInfo = Introspector.getBeanInfo(object1.getClass());
 										PropertyDescriptor[] innerPds = beanInfo.getPropertyDescriptors();
 
@@ -497,8 +497,8 @@ public class PropertiesSerializerConsulta {
 	private Object getHelperObject(String name) {
 		// Null parameter arrays select the public no-arg constructor. Any failure, including a
 		// missing class, is rethrown as GecatConnectorException.
-		Class[] classParm = (Class[]) null;
-		Object[] objectParm = (Object[]) null;
+		Class[] classParm = null;
+		Object[] objectParm = null;
 		try {
 			// retrieve class definition
 			Class clazz = Class.forName(name);

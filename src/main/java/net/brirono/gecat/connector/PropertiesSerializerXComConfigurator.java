@@ -361,7 +361,7 @@ public void setPackage(String packageName) {
             //el constructor
             Constructor co = cl.getConstructor(classParm);
             //retornem la instancia de l'objecte
-            return (Object) co.newInstance(objectParm);
+            return co.newInstance(objectParm);
         }
         catch (Exception e) {
             String[] args = {e.getLocalizedMessage()};
