@@ -474,7 +474,7 @@ public class PropertiesDeserializer {
 										// A child whose runtime class is the JAXB list
 										// implementation is handled as a repeating group. Other
 										// children are read as plain property values.
-										if (obj2.getClass().getName() == "com.sun.xml.bind.util.ListImpl") {
+										if (obj2.getClass().getName() == Constants.JAXB_LIST) {
 											realList = (List) obj2;
 
 											// cas que només hi hagi una

@@ -382,7 +382,7 @@ public class PropertiesDeserializerBatch {
 							} else {
 								throw new GecatConnectorException("Order not defined.");
 							}
-						} else if ("com.sun.xml.bind.util.ListImpl".equals(linia2.getClass().getName())) {
+						} else if (Constants.JAXB_LIST.equals(linia2.getClass().getName())) {
 							realList = (List)linia2;
 							order = 1;
 							isList = true;
