@@ -444,8 +444,8 @@ public class GecatConnector {
       DadesFacturesOnlineRetornType dadesFacturesRetorn = objectFactoryRetorn.createDadesFacturesOnlineRetorn();
       dadesFacturesRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
       DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn.createDadesRetornTypeDadaRetornType();
-      // Uses the same input type as altaFacturesNegatives but a different SAP function,
-      // Constants.ALTA_ABONAMENT.
+      // Uses the same input type as altaFacturesNegatives and its own constant,
+      // Constants.ALTA_ABONAMENT, which holds the same SAP function name.
       send(dadesAltaAbonament, dadesFacturesRetorn, dadaRetorn, Constants.ALTA_ABONAMENT);
 
       return dadesFacturesRetorn;
@@ -825,8 +825,8 @@ public class GecatConnector {
     }
 
     String cadena_in = ps.serialize(objectToSend);
-    // Any failure in the SAP call is already wrapped as sap_error by sendToSAP and passes through
-    // unchanged.
+    // Failures of the SAP function call are already wrapped as sap_error by sendToSAP, and a failed
+    // connect as "Cannot connect to SAP!"; both pass through unchanged.
     String cadena_out = sendToSAP(function, cadena_in);
 
     // Fer el parse de la resposta

@@ -117,8 +117,7 @@ public class PropertiesSerializerBatch  {
 				}
 
 			};
-			// Verification runs before any field is read, so a bean that fails the check produces
-			// no output. Failures arrive as the JAXB exceptions caught below.
+			// Verification runs before any field is read; its events only reach the debug log.
 			objectVerifier.check(handler, dades);
 			return hashtableToString(analyzePropertyDescriptors(dades));
 		} catch (InvocationTargetException ite) {

@@ -224,8 +224,8 @@ public void setPackage(String packageName) {
                         //Guardem el valor
                         _order = (Integer) htHelper.get(tmpPropertyDescriptor[i]
                             .getName() + Constants.ORDER_MAYUS);
-                        // If the helper has no length entry for a property, this is null and the
-                        // unboxing on the next line throws NullPointerException.
+                        // If the helper has no length entry for a property, this is null and
+                        // _length.intValue() below throws NullPointerException.
                         _length = (Integer) htHelper.
                             get(tmpPropertyDescriptor[i].getName() +
                                 Constants.LENGTH_MAYUS);

@@ -82,7 +82,7 @@ public class FileHelper {
 		dateBuffer.append(parseStr(date.getMonth() + 1));
 
 		// getYear counts from 1900, so 2024 gives 124 and substring(1) leaves "24"; a year before
-		// 2000 would give two digits only by luck of the same cut.
+		// 2000 gives fewer than two digits.
 		String year = new Integer(date.getYear()).toString().substring(1);
 
 		dateBuffer.append(year);
