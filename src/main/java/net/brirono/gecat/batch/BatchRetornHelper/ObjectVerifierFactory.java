@@ -21,100 +21,100 @@ public class ObjectVerifierFactory
     static Class dadaRetornTypeImplClass;
 
     static {
-        Class theInterface;
-        Class verifier;
+        Class keyClass;
+        Class verifierClass;
         if (batchRetornTypeClass == null) {
-            theInterface = (batchRetornTypeClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesBatchRetornType"));
+            keyClass = (batchRetornTypeClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesBatchRetornType"));
         } else {
-            theInterface = batchRetornTypeClass;
+            keyClass = batchRetornTypeClass;
         }
         if (batchRetornTypeVerifierClass == null) {
-            verifier = (batchRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornTypeVerifier"));
+            verifierClass = (batchRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornTypeVerifier"));
         } else {
-            verifier = batchRetornTypeVerifierClass;
+            verifierClass = batchRetornTypeVerifierClass;
         }
         // Every interface is registered together with its Impl class under the same verifier, so
         // lookups succeed on either the declared type or the runtime class.
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
         if (batchRetornTypeImplClass == null) {
-            theInterface = (batchRetornTypeImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesBatchRetornTypeImpl"));
+            keyClass = (batchRetornTypeImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesBatchRetornTypeImpl"));
         } else {
-            theInterface = batchRetornTypeImplClass;
+            keyClass = batchRetornTypeImplClass;
         }
-        // Already loaded on line 200, so this reuses the cached verifier class.
+        // Already loaded above, so this reuses the cached verifier class.
         if (batchRetornTypeVerifierClass == null) {
-            verifier = (batchRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornTypeVerifier"));
+            verifierClass = (batchRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornTypeVerifier"));
         } else {
-            verifier = batchRetornTypeVerifierClass;
+            verifierClass = batchRetornTypeVerifierClass;
         }
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
         if (batchRetornClass == null) {
-            theInterface = (batchRetornClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesBatchRetorn"));
+            keyClass = (batchRetornClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesBatchRetorn"));
         } else {
-            theInterface = batchRetornClass;
+            keyClass = batchRetornClass;
         }
         if (batchRetornVerifierClass == null) {
-            verifier = (batchRetornVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornVerifier"));
+            verifierClass = (batchRetornVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornVerifier"));
         } else {
-            verifier = batchRetornVerifierClass;
+            verifierClass = batchRetornVerifierClass;
         }
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
         if (batchRetornImplClass == null) {
-            theInterface = (batchRetornImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesBatchRetornImpl"));
+            keyClass = (batchRetornImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesBatchRetornImpl"));
         } else {
-            theInterface = batchRetornImplClass;
+            keyClass = batchRetornImplClass;
         }
         if (batchRetornVerifierClass == null) {
-            verifier = (batchRetornVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornVerifier"));
+            verifierClass = (batchRetornVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesBatchRetornVerifier"));
         } else {
-            verifier = batchRetornVerifierClass;
+            verifierClass = batchRetornVerifierClass;
         }
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
         if (retornTypeClass == null) {
-            theInterface = (retornTypeClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesRetornType"));
+            keyClass = (retornTypeClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesRetornType"));
         } else {
-            theInterface = retornTypeClass;
+            keyClass = retornTypeClass;
         }
         if (retornTypeVerifierClass == null) {
-            verifier = (retornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier"));
+            verifierClass = (retornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier"));
         } else {
-            verifier = retornTypeVerifierClass;
+            verifierClass = retornTypeVerifierClass;
         }
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
         if (retornTypeImplClass == null) {
-            theInterface = (retornTypeImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl"));
+            keyClass = (retornTypeImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl"));
         } else {
-            theInterface = retornTypeImplClass;
+            keyClass = retornTypeImplClass;
         }
         if (retornTypeVerifierClass == null) {
-            verifier = (retornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier"));
+            verifierClass = (retornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier"));
         } else {
-            verifier = retornTypeVerifierClass;
+            verifierClass = retornTypeVerifierClass;
         }
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
         if (dadaRetornTypeClass == null) {
-            theInterface = (dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesRetornType$DadaRetornType"));
+            keyClass = (dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesRetornType$DadaRetornType"));
         } else {
-            theInterface = dadaRetornTypeClass;
+            keyClass = dadaRetornTypeClass;
         }
         if (dadaRetornTypeVerifierClass == null) {
             // Nested classes are named with '$', the binary name Class.forName needs.
-            verifier = (dadaRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"));
+            verifierClass = (dadaRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"));
         } else {
-            verifier = dadaRetornTypeVerifierClass;
+            verifierClass = dadaRetornTypeVerifierClass;
         }
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
         if (dadaRetornTypeImplClass == null) {
-            theInterface = (dadaRetornTypeImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl"));
+            keyClass = (dadaRetornTypeImplClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl"));
         } else {
-            theInterface = dadaRetornTypeImplClass;
+            keyClass = dadaRetornTypeImplClass;
         }
         if (dadaRetornTypeVerifierClass == null) {
-            verifier = (dadaRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"));
+            verifierClass = (dadaRetornTypeVerifierClass = loadClass("net.brirono.gecat.batch.BatchRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"));
         } else {
-            verifier = dadaRetornTypeVerifierClass;
+            verifierClass = dadaRetornTypeVerifierClass;
         }
-        objectVerifierClasses.put(theInterface, verifier);
+        objectVerifierClasses.put(keyClass, verifierClass);
     }
     
 
@@ -122,14 +122,12 @@ public class ObjectVerifierFactory
      * Loads the named class, turning a missing class into a NoClassDefFoundError.
      */
     private static Class loadClass(String name) {
-        Class type = null;
         try {
-            type = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
             // Turns a missing class into an Error thrown from the static initialiser, leaving the
             // verifier factory unusable.
             throw new NoClassDefFoundError(cnfe.getMessage());
         }
-        return type;
     }
 }

@@ -31,187 +31,185 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
     static java.lang.Class extraccioRetornImplClass;
     
     static {
-        // objectVerifierClass holds the key being registered and jaxbObjectVerifierClass holds its
-        // verifier; both are reused for each pair below.
-        Class objectVerifierClass;
-        Class jaxbObjectVerifierClass;
-        objectVerifierClass = dadaRetornTypeClass;
-        if (objectVerifierClass == null) {
+        Class keyClass;
+        Class verifierClass;
+        keyClass = dadaRetornTypeClass;
+        if (keyClass == null) {
             try {
                 // The nested type uses its binary name with '$', as Class.forName requires.
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.DadesRetornType$DadaRetornType");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.DadesRetornType$DadaRetornType");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadaRetornTypeClass = objectVerifierClass;
+            dadaRetornTypeClass = keyClass;
         }
-        jaxbObjectVerifierClass = dadaRetornTypeVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = dadaRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadaRetornTypeVerifierClass = jaxbObjectVerifierClass;
+            dadaRetornTypeVerifierClass = verifierClass;
         }
         // Every interface is put twice, once under the interface and once under its implementation
         // class, both with the same verifier.
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
-        objectVerifierClass = dadaRetornTypeImplClass;
-        if (objectVerifierClass == null) {
+        objectVerifierClasses.put(keyClass, verifierClass);
+        keyClass = dadaRetornTypeImplClass;
+        if (keyClass == null) {
             try {
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadaRetornTypeImplClass = objectVerifierClass;
+            dadaRetornTypeImplClass = keyClass;
         }
         // The verifier class was cached just above, so this branch only runs if that field was not
         // set.
-        jaxbObjectVerifierClass = dadaRetornTypeVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = dadaRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadaRetornTypeVerifierClass = jaxbObjectVerifierClass;
+            dadaRetornTypeVerifierClass = verifierClass;
         }
         // Here the key is the implementation class, so a verifier lookup by an object's runtime
         // class also succeeds.
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
-        objectVerifierClass = dadesRetornTypeClass;
-        if (objectVerifierClass == null) {
+        objectVerifierClasses.put(keyClass, verifierClass);
+        keyClass = dadesRetornTypeClass;
+        if (keyClass == null) {
             try {
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.DadesRetornType");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.DadesRetornType");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadesRetornTypeClass = objectVerifierClass;
+            dadesRetornTypeClass = keyClass;
         }
-        jaxbObjectVerifierClass = dadesRetornTypeVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = dadesRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadesRetornTypeVerifierClass = jaxbObjectVerifierClass;
+            dadesRetornTypeVerifierClass = verifierClass;
         }
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
-        objectVerifierClass = dadesRetornTypeImplClass;
-        if (objectVerifierClass == null) {
+        objectVerifierClasses.put(keyClass, verifierClass);
+        keyClass = dadesRetornTypeImplClass;
+        if (keyClass == null) {
             try {
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.DadesRetornTypeImpl");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.DadesRetornTypeImpl");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadesRetornTypeImplClass = objectVerifierClass;
+            dadesRetornTypeImplClass = keyClass;
         }
-        jaxbObjectVerifierClass = dadesRetornTypeVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = dadesRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.DadesRetornTypeVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadesRetornTypeVerifierClass = jaxbObjectVerifierClass;
+            dadesRetornTypeVerifierClass = verifierClass;
         }
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
-        objectVerifierClass = extraccioTypeClass;
-        if (objectVerifierClass == null) {
+        objectVerifierClasses.put(keyClass, verifierClass);
+        keyClass = extraccioTypeClass;
+        if (keyClass == null) {
             try {
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.ExtraccioDadesPartidesPressupostariesRetornType");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.ExtraccioDadesPartidesPressupostariesRetornType");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioTypeClass = objectVerifierClass;
+            extraccioTypeClass = keyClass;
         }
-        jaxbObjectVerifierClass = extraccioTypeVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = extraccioTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornTypeVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioTypeVerifierClass = jaxbObjectVerifierClass;
+            extraccioTypeVerifierClass = verifierClass;
         }
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
-        objectVerifierClass = extraccioTypeImplClass;
-        if (objectVerifierClass == null) {
+        objectVerifierClasses.put(keyClass, verifierClass);
+        keyClass = extraccioTypeImplClass;
+        if (keyClass == null) {
             try {
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.ExtraccioDadesPartidesPressupostariesRetornTypeImpl");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.ExtraccioDadesPartidesPressupostariesRetornTypeImpl");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioTypeImplClass = objectVerifierClass;
+            extraccioTypeImplClass = keyClass;
         }
-        jaxbObjectVerifierClass = extraccioTypeVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = extraccioTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornTypeVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioTypeVerifierClass = jaxbObjectVerifierClass;
+            extraccioTypeVerifierClass = verifierClass;
         }
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
-        objectVerifierClass = extraccioRetornClass;
-        if (objectVerifierClass == null) {
+        objectVerifierClasses.put(keyClass, verifierClass);
+        keyClass = extraccioRetornClass;
+        if (keyClass == null) {
             try {
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.ExtraccioDadesPartidesPressupostariesRetorn");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.ExtraccioDadesPartidesPressupostariesRetorn");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioRetornClass = objectVerifierClass;
+            extraccioRetornClass = keyClass;
         }
         // The root element uses its own verifier, separate from the type verifier registered for
         // ExtraccioDadesPartidesPressupostariesRetornType.
-        jaxbObjectVerifierClass = extraccioRetornVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = extraccioRetornVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioRetornVerifierClass = jaxbObjectVerifierClass;
+            extraccioRetornVerifierClass = verifierClass;
         }
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
-        objectVerifierClass = extraccioRetornImplClass;
-        if (objectVerifierClass == null) {
+        objectVerifierClasses.put(keyClass, verifierClass);
+        keyClass = extraccioRetornImplClass;
+        if (keyClass == null) {
             try {
-                objectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.ExtraccioDadesPartidesPressupostariesRetornImpl");
+                keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl.ExtraccioDadesPartidesPressupostariesRetornImpl");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioRetornImplClass = objectVerifierClass;
+            extraccioRetornImplClass = keyClass;
         }
-        jaxbObjectVerifierClass = extraccioRetornVerifierClass;
-        if (jaxbObjectVerifierClass == null) {
+        verifierClass = extraccioRetornVerifierClass;
+        if (verifierClass == null) {
             try {
-                jaxbObjectVerifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.verification.ExtraccioDadesPartidesPressupostariesRetornVerifier");
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            extraccioRetornVerifierClass = jaxbObjectVerifierClass;
+            extraccioRetornVerifierClass = verifierClass;
         }
-        objectVerifierClasses.put(objectVerifierClass, jaxbObjectVerifierClass);
+        objectVerifierClasses.put(keyClass, verifierClass);
     }
 
 }

@@ -38,7 +38,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
   /**
    * Class caches filled lazily by the ternaries below so each class is loaded once via
-   * createClass.
+   * loadClass.
    */
   static Class objectFactoryClass;
 
@@ -54,29 +54,29 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
    * Initialized before the static block runs, so GrammarInfoImpl gets the map objects while they
    * are still empty; the map entries are added afterwards.
    */
-  public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, objectFactoryClass != null ? objectFactoryClass : (objectFactoryClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.ObjectFactory")));
+  public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, objectFactoryClass != null ? objectFactoryClass : (objectFactoryClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.ObjectFactory")));
 
   /**
    * Loading JAXBVersion here makes class initialization fail with NoClassDefFoundError if that
    * class is absent.
    */
-  public static final java.lang.Class version = jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.JAXBVersion"));
+  public static final java.lang.Class version = jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.JAXBVersion"));
 
   static {
     // Interface-to-implementation entries used when the context creates instances through
     // newInstance.
     defaultImplementations
-        .put((dadesConsultaTypeClass != null ? dadesConsultaTypeClass : (dadesConsultaTypeClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaType"))), "net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaTypeImpl");
+        .put((dadesConsultaTypeClass != null ? dadesConsultaTypeClass : (dadesConsultaTypeClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaType"))), "net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaTypeImpl");
     defaultImplementations
-        .put((dadesConsultaCreditorClass != null ? dadesConsultaCreditorClass : (dadesConsultaCreditorClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditor"))), "net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorImpl");
+        .put((dadesConsultaCreditorClass != null ? dadesConsultaCreditorClass : (dadesConsultaCreditorClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditor"))), "net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorImpl");
     defaultImplementations
-        .put((dadesConsultaCreditorTypeClass != null ? dadesConsultaCreditorTypeClass : (dadesConsultaCreditorTypeClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditorType"))), "net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorTypeImpl");
+        .put((dadesConsultaCreditorTypeClass != null ? dadesConsultaCreditorTypeClass : (dadesConsultaCreditorTypeClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditorType"))), "net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorTypeImpl");
   }
 
   /**
    * Loads the named class, failing with NoClassDefFoundError if it is missing.
    */
-  private static Class createClass(String className) {
+  private static Class loadClass(String className) {
     // Converts the checked ClassNotFoundException into an Error so static initializers can call
     // this without a throws clause.
     try {

@@ -31,26 +31,26 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
   static {
     // The Helper package's verification classes are named here; any class that cannot be loaded
     // makes this factory fail to initialize with NoClassDefFoundError.
-    objectVerifierClasses.put((dadesConsultaTypeClass != null ? dadesConsultaTypeClass : (dadesConsultaTypeClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaType"))),
-        (dadesConsultaTypeVerifierClass != null ? dadesConsultaTypeVerifierClass : (dadesConsultaTypeVerifierClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaTypeVerifier"))));
-    objectVerifierClasses.put((dadesConsultaTypeImplClass != null ? dadesConsultaTypeImplClass : (dadesConsultaTypeImplClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaTypeImpl"))),
-        (dadesConsultaTypeVerifierClass != null ? dadesConsultaTypeVerifierClass : (dadesConsultaTypeVerifierClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaTypeVerifier"))));
-    objectVerifierClasses.put((dadesConsultaCreditorClass != null ? dadesConsultaCreditorClass : (dadesConsultaCreditorClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditor"))),
-        (dadesConsultaCreditorVerifierClass != null ? dadesConsultaCreditorVerifierClass : (dadesConsultaCreditorVerifierClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorVerifier"))));
-    objectVerifierClasses.put((dadesConsultaCreditorImplClass != null ? dadesConsultaCreditorImplClass : (dadesConsultaCreditorImplClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorImpl"))),
-        (dadesConsultaCreditorVerifierClass != null ? dadesConsultaCreditorVerifierClass : (dadesConsultaCreditorVerifierClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorVerifier"))));
-    objectVerifierClasses.put((dadesConsultaCreditorTypeClass != null ? dadesConsultaCreditorTypeClass : (dadesConsultaCreditorTypeClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditorType"))),
-        (dadesConsultaCreditorTypeVerifierClass != null ? dadesConsultaCreditorTypeVerifierClass : (dadesConsultaCreditorTypeVerifierClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorTypeVerifier"))));
+    objectVerifierClasses.put((dadesConsultaTypeClass != null ? dadesConsultaTypeClass : (dadesConsultaTypeClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaType"))),
+        (dadesConsultaTypeVerifierClass != null ? dadesConsultaTypeVerifierClass : (dadesConsultaTypeVerifierClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaTypeVerifier"))));
+    objectVerifierClasses.put((dadesConsultaTypeImplClass != null ? dadesConsultaTypeImplClass : (dadesConsultaTypeImplClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaTypeImpl"))),
+        (dadesConsultaTypeVerifierClass != null ? dadesConsultaTypeVerifierClass : (dadesConsultaTypeVerifierClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaTypeVerifier"))));
+    objectVerifierClasses.put((dadesConsultaCreditorClass != null ? dadesConsultaCreditorClass : (dadesConsultaCreditorClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditor"))),
+        (dadesConsultaCreditorVerifierClass != null ? dadesConsultaCreditorVerifierClass : (dadesConsultaCreditorVerifierClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorVerifier"))));
+    objectVerifierClasses.put((dadesConsultaCreditorImplClass != null ? dadesConsultaCreditorImplClass : (dadesConsultaCreditorImplClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorImpl"))),
+        (dadesConsultaCreditorVerifierClass != null ? dadesConsultaCreditorVerifierClass : (dadesConsultaCreditorVerifierClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorVerifier"))));
+    objectVerifierClasses.put((dadesConsultaCreditorTypeClass != null ? dadesConsultaCreditorTypeClass : (dadesConsultaCreditorTypeClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.DadesConsultaCreditorType"))),
+        (dadesConsultaCreditorTypeVerifierClass != null ? dadesConsultaCreditorTypeVerifierClass : (dadesConsultaCreditorTypeVerifierClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorTypeVerifier"))));
     // The Impl keys cover lookups by runtime class, since instances are Impl objects rather than
     // the interfaces.
-    objectVerifierClasses.put((dadesConsultaCreditorTypeImplClass != null ? dadesConsultaCreditorTypeImplClass : (dadesConsultaCreditorTypeImplClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorTypeImpl"))),
-        (dadesConsultaCreditorTypeVerifierClass != null ? dadesConsultaCreditorTypeVerifierClass : (dadesConsultaCreditorTypeVerifierClass = createClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorTypeVerifier"))));
+    objectVerifierClasses.put((dadesConsultaCreditorTypeImplClass != null ? dadesConsultaCreditorTypeImplClass : (dadesConsultaCreditorTypeImplClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.impl.DadesConsultaCreditorTypeImpl"))),
+        (dadesConsultaCreditorTypeVerifierClass != null ? dadesConsultaCreditorTypeVerifierClass : (dadesConsultaCreditorTypeVerifierClass = loadClass("net.brirono.gecat.consultes.ConsultaCreditorHelper.verification.DadesConsultaCreditorTypeVerifier"))));
   }
 
   /**
    * Loads the named class, failing with NoClassDefFoundError if it is missing.
    */
-  private static Class createClass(String className) {
+  private static Class loadClass(String className) {
     // Same conversion as in ObjectFactory: a missing class turns into NoClassDefFoundError during
     // static initialization.
     try {

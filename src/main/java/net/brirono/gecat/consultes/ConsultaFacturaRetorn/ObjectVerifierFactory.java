@@ -29,169 +29,169 @@ public class ObjectVerifierFactory
         Map _ovClasses = ObjectVerifierFactory.objectVerifierClasses;
         // Each step resolves a content class, then its verifier class, and puts the pair in the
         // registry. Both are cached in static fields, so each name is looked up at most once.
-        Class _class = ObjectVerifierFactory.dadaRetornTypeClass;
-        if (_class == null) {
+        Class keyClass = ObjectVerifierFactory.dadaRetornTypeClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesRetornType$DadaRetornType");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesRetornType$DadaRetornType");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadaRetornTypeClass = _class;
+            ObjectVerifierFactory.dadaRetornTypeClass = keyClass;
         }
         // Any verifier class missing at run time makes the whole factory fail to initialize.
-        Class _class_ = ObjectVerifierFactory.dadaRetornTypeVerifierClass;
-        if (_class_ == null) {
+        Class verifierClass = ObjectVerifierFactory.dadaRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadaRetornTypeVerifierClass = _class_;
+            ObjectVerifierFactory.dadaRetornTypeVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
+        _ovClasses.put(keyClass, verifierClass);
         // The Impl class is mapped as well, because objects made by ObjectFactory are Impl
         // instances, and a lookup on their runtime class would not find the interface entry.
-        _class = ObjectVerifierFactory.dadaRetornTypeImplClass;
-        if (_class == null) {
+        keyClass = ObjectVerifierFactory.dadaRetornTypeImplClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadaRetornTypeImplClass = _class;
+            ObjectVerifierFactory.dadaRetornTypeImplClass = keyClass;
         }
         // Already cached by the step above, so this reuses the same verifier class without loading
         // it again.
-        _class_ = ObjectVerifierFactory.dadaRetornTypeVerifierClass;
-        if (_class_ == null) {
+        verifierClass = ObjectVerifierFactory.dadaRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadaRetornTypeVerifierClass = _class_;
+            ObjectVerifierFactory.dadaRetornTypeVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
+        _ovClasses.put(keyClass, verifierClass);
         // Root element interface; it gets its own verifier, separate from
         // DadesConsultaFacturaRetornTypeVerifier.
-        _class = ObjectVerifierFactory.dadesConsultaFacturaRetornClass;
-        if (_class == null) {
+        keyClass = ObjectVerifierFactory.dadesConsultaFacturaRetornClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesConsultaFacturaRetorn");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesConsultaFacturaRetorn");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornClass = _class;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornClass = keyClass;
         }
-        _class_ = ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass;
-        if (_class_ == null) {
+        verifierClass = ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass = _class_;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
-        _class = ObjectVerifierFactory.dadesConsultaFacturaRetornImplClass;
-        if (_class == null) {
+        _ovClasses.put(keyClass, verifierClass);
+        keyClass = ObjectVerifierFactory.dadesConsultaFacturaRetornImplClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesConsultaFacturaRetornImpl");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesConsultaFacturaRetornImpl");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornImplClass = _class;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornImplClass = keyClass;
         }
-        _class_ = ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass;
-        if (_class_ == null) {
+        verifierClass = ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass = _class_;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
+        _ovClasses.put(keyClass, verifierClass);
         // The outer DadesRetornType verifier is separate from the nested DadaRetornType verifier
         // registered above.
-        _class = ObjectVerifierFactory.dadesRetornTypeClass;
-        if (_class == null) {
+        keyClass = ObjectVerifierFactory.dadesRetornTypeClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesRetornType");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesRetornType");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesRetornTypeClass = _class;
+            ObjectVerifierFactory.dadesRetornTypeClass = keyClass;
         }
-        _class_ = ObjectVerifierFactory.dadesRetornTypeVerifierClass;
-        if (_class_ == null) {
+        verifierClass = ObjectVerifierFactory.dadesRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesRetornTypeVerifierClass = _class_;
+            ObjectVerifierFactory.dadesRetornTypeVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
-        _class = ObjectVerifierFactory.dadesRetornTypeImplClass;
-        if (_class == null) {
+        _ovClasses.put(keyClass, verifierClass);
+        keyClass = ObjectVerifierFactory.dadesRetornTypeImplClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesRetornTypeImplClass = _class;
+            ObjectVerifierFactory.dadesRetornTypeImplClass = keyClass;
         }
-        _class_ = ObjectVerifierFactory.dadesRetornTypeVerifierClass;
-        if (_class_ == null) {
+        verifierClass = ObjectVerifierFactory.dadesRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesRetornTypeVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesRetornTypeVerifierClass = _class_;
+            ObjectVerifierFactory.dadesRetornTypeVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
+        _ovClasses.put(keyClass, verifierClass);
         // The type interface and its Impl come last; the order of the puts doesn't matter, since
         // each one adds a different key.
-        _class = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeClass;
-        if (_class == null) {
+        keyClass = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesConsultaFacturaRetornType");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesConsultaFacturaRetornType");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeClass = _class;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeClass = keyClass;
         }
-        _class_ = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass;
-        if (_class_ == null) {
+        verifierClass = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornTypeVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass = _class_;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
-        _class = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeImplClass;
-        if (_class == null) {
+        _ovClasses.put(keyClass, verifierClass);
+        keyClass = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeImplClass;
+        if (keyClass == null) {
             try {
-                _class = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesConsultaFacturaRetornTypeImpl");
+                keyClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesConsultaFacturaRetornTypeImpl");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeImplClass = _class;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeImplClass = keyClass;
         }
-        _class_ = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass;
-        if (_class_ == null) {
+        verifierClass = ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass;
+        if (verifierClass == null) {
             try {
-                _class_ = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornTypeVerifier");
+                verifierClass = Class.forName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.verification.DadesConsultaFacturaRetornTypeVerifier");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
-            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass = _class_;
+            ObjectVerifierFactory.dadesConsultaFacturaRetornTypeVerifierClass = verifierClass;
         }
-        _ovClasses.put(_class, _class_);
+        _ovClasses.put(keyClass, verifierClass);
     }
 
 }

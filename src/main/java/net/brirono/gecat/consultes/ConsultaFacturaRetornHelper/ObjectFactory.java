@@ -25,7 +25,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * resolved through lookupClass at most once per field.
      */
     static Class cachedJaxbVersionClass;
-    static Class cachedDaRetornTypeClass;
+    static Class cachedDadaRetornTypeClass;
     static Class cachedConsultaFacturaRetornClass;
     static Class cachedConsultaFacturaRetornTypeClass;
     static Class cachedRetornTypeClass;
@@ -45,7 +45,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         // A missing class here surfaces as NoClassDefFoundError while the class initializes, which
         // makes the whole factory unusable.
-        defaultImplementations.put((cachedDaRetornTypeClass == null)?(cachedDaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType$DadaRetornType"))):cachedDaRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
+        defaultImplementations.put((cachedDadaRetornTypeClass == null)?(cachedDadaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType$DadaRetornType"))):cachedDadaRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((cachedConsultaFacturaRetornClass == null)?(cachedConsultaFacturaRetornClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesConsultaFacturaRetorn"))):cachedConsultaFacturaRetornClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesConsultaFacturaRetornImpl");
         defaultImplementations.put((cachedConsultaFacturaRetornTypeClass == null)?(cachedConsultaFacturaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesConsultaFacturaRetornType"))):cachedConsultaFacturaRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesConsultaFacturaRetornTypeImpl");
         defaultImplementations.put((cachedRetornTypeClass == null)?(cachedRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType"))):cachedRetornTypeClass , "net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl");

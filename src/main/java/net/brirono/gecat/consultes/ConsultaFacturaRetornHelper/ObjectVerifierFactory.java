@@ -6,13 +6,13 @@ package net.brirono.gecat.consultes.ConsultaFacturaRetornHelper;
 public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifierFactory {
 
     /* class lookup support functions */
-    static Class cachedDaRetornTypeClass;
+    static Class cachedDadaRetornTypeClass;
     /**
      * The verifier caches are shared between the interface entry and the impl entry, so both keys
      * map to the same verifier Class.
      */
-    static Class cachedDaRetornTypeVerifierClass;
-    static Class cachedDaRetornTypeImplClass;
+    static Class cachedDadaRetornTypeVerifierClass;
+    static Class cachedDadaRetornTypeImplClass;
     static Class cachedConsultaFacturaRetornClass;
     static Class cachedConsultaFacturaRetornVerifierClass;
     static Class cachedConsultaFacturaRetornImplClass;
@@ -26,10 +26,10 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
     static {
         // Nested types are resolved by their binary names with a dollar sign; a dot in these names
         // would make Class.forName fail.
-        objectVerifierClasses.put((cachedDaRetornTypeClass == null)?(cachedDaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType$DadaRetornType"))):cachedDaRetornTypeClass , (cachedDaRetornTypeVerifierClass == null)?(cachedDaRetornTypeVerifierClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"))):cachedDaRetornTypeVerifierClass);
+        objectVerifierClasses.put((cachedDadaRetornTypeClass == null)?(cachedDadaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesRetornType$DadaRetornType"))):cachedDadaRetornTypeClass , (cachedDadaRetornTypeVerifierClass == null)?(cachedDadaRetornTypeVerifierClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"))):cachedDadaRetornTypeVerifierClass);
         // Registering the implementation class as well lets verification resolve an object by its
         // concrete runtime class and not only by its interface.
-        objectVerifierClasses.put((cachedDaRetornTypeImplClass == null)?(cachedDaRetornTypeImplClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl"))):cachedDaRetornTypeImplClass, (cachedDaRetornTypeVerifierClass == null)?(cachedDaRetornTypeVerifierClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"))):cachedDaRetornTypeVerifierClass);
+        objectVerifierClasses.put((cachedDadaRetornTypeImplClass == null)?(cachedDadaRetornTypeImplClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl"))):cachedDadaRetornTypeImplClass, (cachedDadaRetornTypeVerifierClass == null)?(cachedDadaRetornTypeVerifierClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier"))):cachedDadaRetornTypeVerifierClass);
         objectVerifierClasses.put((cachedConsultaFacturaRetornClass == null)?(cachedConsultaFacturaRetornClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesConsultaFacturaRetorn"))):cachedConsultaFacturaRetornClass , (cachedConsultaFacturaRetornVerifierClass == null)?(cachedConsultaFacturaRetornVerifierClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.verification.DadesConsultaFacturaRetornVerifier"))):cachedConsultaFacturaRetornVerifierClass);
         objectVerifierClasses.put((cachedConsultaFacturaRetornImplClass == null)?(cachedConsultaFacturaRetornImplClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.impl.DadesConsultaFacturaRetornImpl"))):cachedConsultaFacturaRetornImplClass, (cachedConsultaFacturaRetornVerifierClass == null)?(cachedConsultaFacturaRetornVerifierClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.verification.DadesConsultaFacturaRetornVerifier"))):cachedConsultaFacturaRetornVerifierClass);
         objectVerifierClasses.put((cachedConsultaFacturaRetornTypeClass == null)?(cachedConsultaFacturaRetornTypeClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.DadesConsultaFacturaRetornType"))):cachedConsultaFacturaRetornTypeClass , (cachedConsultaFacturaRetornTypeVerifierClass == null)?(cachedConsultaFacturaRetornTypeVerifierClass = (lookupClass("net.brirono.gecat.consultes.ConsultaFacturaRetornHelper.verification.DadesConsultaFacturaRetornTypeVerifier"))):cachedConsultaFacturaRetornTypeVerifierClass);

@@ -47,31 +47,31 @@ public class ObjectFactory extends net.brirono.gecat.factures.FacturesGeneralsOn
          =new GrammarInfoImpl(
             rootTagMap,
             defaultImplementations,
-            (classObjectFactory == null)?(classObjectFactory = createClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.ObjectFactory")):classObjectFactory);
+            (classObjectFactory == null)?(classObjectFactory = loadClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.ObjectFactory")):classObjectFactory);
     
     /**
      * Loaded eagerly, so the class fails to initialise if the JAXBVersion class is absent.
      */
-    public static final Class version = (classJAXBVersion == null)?(classJAXBVersion = createClass("net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.JAXBVersion")):classJAXBVersion;
+    public static final Class version = (classJAXBVersion == null)?(classJAXBVersion = loadClass("net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.JAXBVersion")):classJAXBVersion;
     
     static {
         // Each interface is resolved by name and cached in its static field. The lookup fails with
         // NoClassDefFoundError if the class cannot be loaded.
-        defaultImplementations.put(((classDadesGeneralsFacturaType == null)?(classDadesGeneralsFacturaType = createClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesGeneralsFacturaType")):classDadesGeneralsFacturaType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesGeneralsFacturaTypeImpl");
+        defaultImplementations.put(((classDadesGeneralsFacturaType == null)?(classDadesGeneralsFacturaType = loadClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesGeneralsFacturaType")):classDadesGeneralsFacturaType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesGeneralsFacturaTypeImpl");
         // Nested types and their implementation class names are written with '$' for
         // Class.forName.
-        defaultImplementations.put(((classRetencioProveidorType == null)?(classRetencioProveidorType = createClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.RetencionsProveidorType$RetencioProveidorType")):classRetencioProveidorType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.RetencionsProveidorTypeImpl$RetencioProveidorTypeImpl");
-        defaultImplementations.put(((classDadesAltaFacturesGeneralsOnlineType == null)?(classDadesAltaFacturesGeneralsOnlineType = createClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesAltaFacturesGeneralsOnlineType")):classDadesAltaFacturesGeneralsOnlineType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesAltaFacturesGeneralsOnlineTypeImpl");
-        defaultImplementations.put(((classRetencionsProveidorType == null)?(classRetencionsProveidorType = createClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.RetencionsProveidorType")):classRetencionsProveidorType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.RetencionsProveidorTypeImpl");
-        defaultImplementations.put(((classDadesPosicioProveidorType == null)?(classDadesPosicioProveidorType = createClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesPosicioProveidorType")):classDadesPosicioProveidorType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesPosicioProveidorTypeImpl");
-        defaultImplementations.put(((classDadesAltaFacturesGeneralsOnline == null)?(classDadesAltaFacturesGeneralsOnline = createClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesAltaFacturesGeneralsOnline")):classDadesAltaFacturesGeneralsOnline),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesAltaFacturesGeneralsOnlineImpl");
+        defaultImplementations.put(((classRetencioProveidorType == null)?(classRetencioProveidorType = loadClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.RetencionsProveidorType$RetencioProveidorType")):classRetencioProveidorType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.RetencionsProveidorTypeImpl$RetencioProveidorTypeImpl");
+        defaultImplementations.put(((classDadesAltaFacturesGeneralsOnlineType == null)?(classDadesAltaFacturesGeneralsOnlineType = loadClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesAltaFacturesGeneralsOnlineType")):classDadesAltaFacturesGeneralsOnlineType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesAltaFacturesGeneralsOnlineTypeImpl");
+        defaultImplementations.put(((classRetencionsProveidorType == null)?(classRetencionsProveidorType = loadClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.RetencionsProveidorType")):classRetencionsProveidorType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.RetencionsProveidorTypeImpl");
+        defaultImplementations.put(((classDadesPosicioProveidorType == null)?(classDadesPosicioProveidorType = loadClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesPosicioProveidorType")):classDadesPosicioProveidorType),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesPosicioProveidorTypeImpl");
+        defaultImplementations.put(((classDadesAltaFacturesGeneralsOnline == null)?(classDadesAltaFacturesGeneralsOnline = loadClass( "net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.DadesAltaFacturesGeneralsOnline")):classDadesAltaFacturesGeneralsOnline),"net.brirono.gecat.factures.FacturesGeneralsOnlineHelper.impl.DadesAltaFacturesGeneralsOnlineImpl");
     }
     
     /**
      * Turns a missing class into NoClassDefFoundError. That is an unchecked Error, so it can be
      * thrown from static initialisers, where a checked ClassNotFoundException could not.
      */
-    private static Class createClass(String className) {
+    private static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

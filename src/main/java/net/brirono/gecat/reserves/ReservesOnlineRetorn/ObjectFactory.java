@@ -115,84 +115,82 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // The root tag map stays empty here, so the grammar lists no root tags in this class.
         rootTagMap = new HashMap();
         defaultImplementations = new HashMap(16, 0.75F);
-        Class localObjectFactoryClass;
+        Class cls;
         if (objectFactoryClass == null) {
             try {
-                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.ObjectFactory");
+                cls = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.ObjectFactory");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            objectFactoryClass = localObjectFactoryClass;
+            objectFactoryClass = cls;
         } else {
-            localObjectFactoryClass = objectFactoryClass;
+            cls = objectFactoryClass;
         }
         // The grammar receives the maps by reference, so the puts below still reach it after
         // construction.
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, localObjectFactoryClass);
-        // The local variable is reused for each looked-up class; it only names the factory class
-        // until this point.
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, cls);
         if (jaxbVersionClass == null) {
             try {
                 // A missing class fails class initialisation with NoClassDefFoundError, not a
                 // checked exception.
-                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.JAXBVersion");
+                cls = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            jaxbVersionClass = localObjectFactoryClass;
+            jaxbVersionClass = cls;
         } else {
-            localObjectFactoryClass = jaxbVersionClass;
+            cls = jaxbVersionClass;
         }
-        version = localObjectFactoryClass;
+        version = cls;
         if (dadesAltaReservesOnlineRetornTypeClass == null) {
             try {
-                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetornType");
+                cls = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetornType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadesAltaReservesOnlineRetornTypeClass = localObjectFactoryClass;
+            dadesAltaReservesOnlineRetornTypeClass = cls;
         } else {
-            localObjectFactoryClass = dadesAltaReservesOnlineRetornTypeClass;
+            cls = dadesAltaReservesOnlineRetornTypeClass;
         }
         // Keys are interface classes; values are implementation class names as strings, resolved
         // later by the runtime.
-        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornTypeImpl");
+        defaultImplementations.put(cls, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornTypeImpl");
         if (dadesAltaReservesOnlineRetornClass == null) {
             try {
-                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetorn");
+                cls = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetorn");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadesAltaReservesOnlineRetornClass = localObjectFactoryClass;
+            dadesAltaReservesOnlineRetornClass = cls;
         } else {
-            localObjectFactoryClass = dadesAltaReservesOnlineRetornClass;
+            cls = dadesAltaReservesOnlineRetornClass;
         }
-        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornImpl");
+        defaultImplementations.put(cls, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesAltaReservesOnlineRetornImpl");
         if (dadesRetornTypeClass == null) {
             try {
-                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType");
+                cls = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadesRetornTypeClass = localObjectFactoryClass;
+            dadesRetornTypeClass = cls;
         } else {
-            localObjectFactoryClass = dadesRetornTypeClass;
+            cls = dadesRetornTypeClass;
         }
-        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl");
+        defaultImplementations.put(cls, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl");
         if (dadaRetornTypeClass == null) {
             try {
                 // A nested interface is loaded by its binary name with '$'.
-                localObjectFactoryClass = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType$DadaRetornType");
+                cls = Class.forName("net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesRetornType$DadaRetornType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            dadaRetornTypeClass = localObjectFactoryClass;
+            dadaRetornTypeClass = cls;
         } else {
-            localObjectFactoryClass = dadaRetornTypeClass;
+            cls = dadaRetornTypeClass;
         }
         // This value uses '$' for the nested impl, as the verifier factory does, so Class.forName
         // can load it.
-        defaultImplementations.put(localObjectFactoryClass, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
+        defaultImplementations.put(cls, "net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 
 }

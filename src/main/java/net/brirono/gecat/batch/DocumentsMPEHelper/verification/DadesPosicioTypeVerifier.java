@@ -113,11 +113,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 		final Integer value) {
 		if (value instanceof Integer) {
 			final Integer realValue = (Integer) value;
-			final ValueProblem property = null;
-			if (property != null) {
+			final ValueProblem problem = null;
+			if (problem != null) {
 				handler.handleEvent(new VerificationEvent(
 					new VerificationEventLocator(parentLocator, master, "Order"),
-					(Problem) property));
+					(Problem) problem));
 			}
 		} else if (value != null) {
 			handler.handleEvent(new VerificationEvent(
@@ -226,11 +226,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CompteMajorLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -249,11 +249,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ImportImpostLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -272,11 +272,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TextDocumentOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -296,11 +296,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "NExpedientOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -320,11 +320,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ImportFieldType"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -343,11 +343,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CentreGestorLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -367,11 +367,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "Order"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -390,11 +390,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ReferenciaLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -413,11 +413,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "PosicioPressupostariaLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -436,11 +436,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "IndicadorIVAOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -459,11 +459,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ImportLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -482,11 +482,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TipusBancInterlocutorOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -506,11 +506,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TextLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -529,11 +529,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ReferenciaOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -552,11 +552,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TextDocumentLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -575,11 +575,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ImportOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -598,11 +598,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CreditorOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -622,11 +622,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ImportImpostFieldType"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -645,11 +645,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CreditorLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -668,11 +668,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TextOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -693,11 +693,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "DadesPagadorAlternatiuLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -716,11 +716,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ViaPagamentOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -739,11 +739,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "FonsOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -762,11 +762,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "PagadorAlternatiuOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -785,11 +785,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CompteMajorOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -808,11 +808,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "PosicioPressupostariaOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -831,11 +831,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TipusRegistreOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -855,11 +855,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "BloqueigPagamentOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -878,11 +878,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "DadesPagadorAlternatiuOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -901,11 +901,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "DataBaseOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -924,11 +924,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "FonsLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -947,11 +947,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TipusBancInterlocutorLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -970,11 +970,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "PagadorAlternatiuLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -993,11 +993,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "TipusRegistreLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1016,11 +1016,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CondicioPagamentLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1039,11 +1039,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CalcularImpostOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1062,11 +1062,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ImportImpostOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1086,11 +1086,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "BloqueigPagamentLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1109,11 +1109,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CalcularImpostLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1132,11 +1132,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CondicioPagamentOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1155,11 +1155,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "CentreGestorOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1178,11 +1178,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "NExpedientLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1201,11 +1201,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "DataBaseLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1224,11 +1224,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "IndicadorCMELength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1247,11 +1247,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "IndicadorCMEOrder"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1270,11 +1270,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "IndicadorIVALength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
@@ -1294,11 +1294,11 @@ public class DadesPosicioTypeVerifier implements ObjectVerifier {
 			final Integer value) {
 			if (value instanceof Integer) {
 				final Integer realValue = (Integer) value;
-				final ValueProblem property = null;
-				if (property != null) {
+				final ValueProblem problem = null;
+				if (problem != null) {
 					handler.handleEvent(new VerificationEvent(
 						new VerificationEventLocator(parentLocator, master, "ViaPagamentLength"),
-						(Problem) property));
+						(Problem) problem));
 				}
 			} else if (value != null) {
 				handler.handleEvent(new VerificationEvent(
