@@ -140,7 +140,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * Constructor for DadesRetornType.
      */
     public DadesRetornType createDadesRetornType() throws javax.xml.bind.JAXBException {
-        return (DadesRetornType)(new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesRetornTypeImpl());
+        return new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesRetornTypeImpl();
     }
 
     /**
@@ -149,21 +149,21 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     public DadesRetornType.DadaRetornType createDadesRetornTypeDadaRetornType() throws javax.xml.bind.JAXBException {
         // Nested impl is reached through its outer impl class, matching the nested interface
         // DadesRetornType.DadaRetornType.
-        return (DadesRetornType.DadaRetornType)(new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl());
+        return new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl();
     }
 
     /**
      * Constructor for DadesConsultaDocumentRetornType.
      */
     public DadesConsultaDocumentRetornType createDadesConsultaDocumentRetornType() throws javax.xml.bind.JAXBException {
-        return (DadesConsultaDocumentRetornType)(new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesConsultaDocumentRetornTypeImpl());
+        return new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesConsultaDocumentRetornTypeImpl();
     }
 
     /**
      * Constructor for DadesConsultaDocumentRetorn.
      */
     public DadesConsultaDocumentRetorn createDadesConsultaDocumentRetorn() throws javax.xml.bind.JAXBException {
-        return (DadesConsultaDocumentRetorn)(new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesConsultaDocumentRetornImpl());
+        return new net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.DadesConsultaDocumentRetornImpl();
     }
 
 }

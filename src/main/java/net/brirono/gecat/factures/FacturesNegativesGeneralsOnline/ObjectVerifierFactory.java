@@ -45,7 +45,7 @@ public class ObjectVerifierFactory
         }
         // A verifier class that fails to load throws NoClassDefFoundError and aborts
         // initialisation of ObjectVerifierFactory.
-        objectVerifierClasses.put(((Class) cachedDadesAltaTypeClass), ((Class) cachedDadesAltaTypeVerifierClass));
+        objectVerifierClasses.put(cachedDadesAltaTypeClass, cachedDadesAltaTypeVerifierClass);
         if (cachedDadesAltaTypeImplClass == null) {
             try {
                 cachedDadesAltaTypeImplClass = Class.forName("net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.impl.DadesAltaFacturesNegativesGeneralsOnlineTypeImpl");
@@ -62,7 +62,7 @@ public class ObjectVerifierFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        objectVerifierClasses.put(((Class) cachedDadesAltaTypeImplClass), ((Class) cachedDadesAltaTypeVerifierClass));
+        objectVerifierClasses.put(cachedDadesAltaTypeImplClass, cachedDadesAltaTypeVerifierClass);
         if (cachedDadesAltaClass == null) {
             try {
                 cachedDadesAltaClass = Class.forName("net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.DadesAltaFacturesNegativesGeneralsOnline");
@@ -77,7 +77,7 @@ public class ObjectVerifierFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        objectVerifierClasses.put(((Class) cachedDadesAltaClass), ((Class) cachedDadesAltaVerifierClass));
+        objectVerifierClasses.put(cachedDadesAltaClass, cachedDadesAltaVerifierClass);
         if (cachedDadesAltaImplClass == null) {
             try {
                 cachedDadesAltaImplClass = Class.forName("net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.impl.DadesAltaFacturesNegativesGeneralsOnlineImpl");
@@ -92,7 +92,7 @@ public class ObjectVerifierFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        objectVerifierClasses.put(((Class) cachedDadesAltaImplClass), ((Class) cachedDadesAltaVerifierClass));
+        objectVerifierClasses.put(cachedDadesAltaImplClass, cachedDadesAltaVerifierClass);
         if (cachedDadesPosicioProveidorTypeClass == null) {
             try {
                 cachedDadesPosicioProveidorTypeClass = Class.forName("net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType");
@@ -107,7 +107,7 @@ public class ObjectVerifierFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        objectVerifierClasses.put(((Class) cachedDadesPosicioProveidorTypeClass), ((Class) cachedDadesPosicioProveidorTypeVerifierClass));
+        objectVerifierClasses.put(cachedDadesPosicioProveidorTypeClass, cachedDadesPosicioProveidorTypeVerifierClass);
         if (cachedDadesPosicioProveidorTypeImplClass == null) {
             try {
                 cachedDadesPosicioProveidorTypeImplClass = Class.forName("net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.impl.DadesPosicioProveidorTypeImpl");
@@ -122,7 +122,7 @@ public class ObjectVerifierFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        objectVerifierClasses.put(((Class) cachedDadesPosicioProveidorTypeImplClass), ((Class) cachedDadesPosicioProveidorTypeVerifierClass));
+        objectVerifierClasses.put(cachedDadesPosicioProveidorTypeImplClass, cachedDadesPosicioProveidorTypeVerifierClass);
         if (cachedDadesGeneralsFacturaTypeClass == null) {
             try {
                 cachedDadesGeneralsFacturaTypeClass = Class.forName("net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.DadesGeneralsFacturaType");
@@ -137,7 +137,7 @@ public class ObjectVerifierFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        objectVerifierClasses.put(((Class) cachedDadesGeneralsFacturaTypeClass), ((Class) cachedDadesGeneralsFacturaTypeVerifierClass));
+        objectVerifierClasses.put(cachedDadesGeneralsFacturaTypeClass, cachedDadesGeneralsFacturaTypeVerifierClass);
         if (cachedDadesGeneralsFacturaTypeImplClass == null) {
             try {
                 cachedDadesGeneralsFacturaTypeImplClass = Class.forName("net.brirono.gecat.factures.FacturesNegativesGeneralsOnline.impl.DadesGeneralsFacturaTypeImpl");
@@ -152,7 +152,7 @@ public class ObjectVerifierFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        objectVerifierClasses.put(((Class) cachedDadesGeneralsFacturaTypeImplClass), ((Class) cachedDadesGeneralsFacturaTypeVerifierClass));
+        objectVerifierClasses.put(cachedDadesGeneralsFacturaTypeImplClass, cachedDadesGeneralsFacturaTypeVerifierClass);
     }
 
 }

@@ -7,12 +7,12 @@ import javax.xml.bind.ValidationEventHandler;
 import net.brirono.gecat.batch.DocumentsComplementaris.DadesDocumentsComplementaris;
 
 /**
- * Adds casts to DadesDocumentsComplementaris in front of the inherited type checks.
+ * Narrows the inherited entry points to the DadesDocumentsComplementaris element interface.
  */
 public class DadesDocumentsComplementarisVerifier extends DadesDocumentsComplementarisTypeVerifier {
 
     public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesDocumentsComplementaris master) {
-        super.check(parentLocator, handler, (DadesDocumentsComplementaris) master);
+        super.check(parentLocator, handler, master);
     }
 
     /**

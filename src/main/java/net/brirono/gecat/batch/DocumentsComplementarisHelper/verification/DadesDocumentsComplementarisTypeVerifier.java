@@ -22,10 +22,10 @@ public class DadesDocumentsComplementarisTypeVerifier implements ObjectVerifier 
      * otherwise checking descends into the child.
      */
     public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesDocumentsComplementarisType master) {
-    	if (((DadesDocumentsComplementarisType) master).getDadesDocuments()==null){
+    	if (master.getDadesDocuments()==null){
     		handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadesDocuments"),new EmptyFieldProblem()));    	
     	}else{
-    	checkDadesDocuments(parentLocator, handler, (DadesDocumentsComplementarisType)master, ((DadesDocumentsComplementarisType) master).getDadesDocuments());
+    	checkDadesDocuments(parentLocator, handler, (DadesDocumentsComplementarisType)master, master.getDadesDocuments());
     }
     }
     

@@ -22,7 +22,7 @@ public class DadesDocumentsOTypeImpl implements net.brirono.gecat.batch.Document
     }
 
     public void setDadesGenerals(net.brirono.gecat.batch.DocumentsO.DadesGeneralsType __value) {
-        _DadesGenerals = ((net.brirono.gecat.batch.DocumentsO.DadesGeneralsType) __value);
+        _DadesGenerals = __value;
     }
 
     public void serializeBody(XMLSerializer context)

@@ -22,7 +22,7 @@ public class DadesDocumentsOCPDTypeImpl implements net.brirono.gecat.batch.Docum
     }
 
     public void setDadesGenerals(net.brirono.gecat.batch.DocumentsOCPD.DadesGeneralsType __value) {
-        _DadesGenerals = ((net.brirono.gecat.batch.DocumentsOCPD.DadesGeneralsType) __value);
+        _DadesGenerals = __value;
     }
 
     public void serializeBody(XMLSerializer context)

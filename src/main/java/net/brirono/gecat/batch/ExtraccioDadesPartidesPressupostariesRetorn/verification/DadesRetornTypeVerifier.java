@@ -52,7 +52,7 @@ public class DadesRetornTypeVerifier
         if (value instanceof DadesRetornType.DadaRetornType) {
             DadesRetornType.DadaRetornType realValue = ((DadesRetornType.DadaRetornType) value);
             DadaRetornTypeVerifier verifier = new DadaRetornTypeVerifier();
-            verifier.check(new EntryLocator(parentLocator, master, "DadaRetorn", index), handler, ((DadesRetornType.DadaRetornType) realValue));
+            verifier.check(new EntryLocator(parentLocator, master, "DadaRetorn", index), handler, realValue);
         } else {
             if (value!= null) {
                 handler.handleEvent(new VerificationEvent(new EntryLocator(parentLocator, master, "DadaRetorn", index), new NonExpectedClassProblem(value.getClass())));

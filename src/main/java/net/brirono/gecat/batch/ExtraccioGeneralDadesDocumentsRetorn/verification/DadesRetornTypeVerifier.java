@@ -80,7 +80,7 @@ public class DadesRetornTypeVerifier
             DadaRetornTypeVerifier verifier = new DadaRetornTypeVerifier();
             // EntryLocator adds the list index to the path, so events raised inside the entry
             // point to the exact element, for example DadaRetorn[3].
-            verifier.check(new EntryLocator(parentLocator, master, "DadaRetorn", index), handler, ((DadesRetornType.DadaRetornType) realValue));
+            verifier.check(new EntryLocator(parentLocator, master, "DadaRetorn", index), handler, realValue);
         } else {
             // A null list entry is skipped without any event. Size checks in check count it, but
             // no field checks run for it.

@@ -19,7 +19,7 @@ public class DadesConsultaCreditorRetornTypeImpl implements DadesConsultaCredito
     }
 
     public void setDadesRetorn(net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType value) {
-        this._DadesRetorn = ((net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType) value);
+        this._DadesRetorn = value;
     }
 
     public void serializeBody(XMLSerializer context)

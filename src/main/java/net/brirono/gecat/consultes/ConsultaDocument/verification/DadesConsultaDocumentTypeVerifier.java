@@ -18,13 +18,13 @@ public class DadesConsultaDocumentTypeVerifier implements ObjectVerifier {
         
         // DadesConsulta is required: a null value reports EmptyFieldProblem and its nested fields
         // are not checked.
-        if ((((DadesConsultaDocumentType) master).getDadesConsulta() == null)) {
+        if ((master.getDadesConsulta() == null)) {
             
             handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadesConsulta"), new EmptyFieldProblem()));
             
         } else {
             
-            checkDadesConsulta(parentLocator, handler, master, (((DadesConsultaDocumentType) master).getDadesConsulta()));
+            checkDadesConsulta(parentLocator, handler, master, (master.getDadesConsulta()));
             
         }
         
@@ -42,7 +42,7 @@ public class DadesConsultaDocumentTypeVerifier implements ObjectVerifier {
             DadesConsultaTypeVerifier verifier = (new DadesConsultaTypeVerifier());
             // A fresh DadesConsultaTypeVerifier is made per call, so no state is shared between
             // checks.
-            verifier.check((new VerificationEventLocator(parentLocator, master, "DadesConsulta")), handler, (DadesConsultaType) realValue);
+            verifier.check((new VerificationEventLocator(parentLocator, master, "DadesConsulta")), handler, realValue);
             
             
         } else {

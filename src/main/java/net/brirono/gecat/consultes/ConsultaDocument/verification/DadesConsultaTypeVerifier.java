@@ -20,7 +20,7 @@ public class DadesConsultaTypeVerifier implements ObjectVerifier {
      */
     public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesConsultaType master) {
         
-        if ((((DadesConsultaType) master).getSocietat() == null)) {
+        if ((master.getSocietat() == null)) {
             
             // Societat and NumeroDocument are required and report EmptyFieldProblem when null,
             // while ClasseDocument, PosicioDocument and RegistreInicial are optional and are
@@ -29,43 +29,43 @@ public class DadesConsultaTypeVerifier implements ObjectVerifier {
             
         } else {
             
-            checkSocietat(parentLocator, handler, master, (((DadesConsultaType) master).getSocietat()));
+            checkSocietat(parentLocator, handler, master, (master.getSocietat()));
             
         }
         
-        if ((((DadesConsultaType) master).getClasseDocument() != null)) {
+        if ((master.getClasseDocument() != null)) {
             
-            if ((((DadesConsultaType) master).getClasseDocument() != null)) {
+            if ((master.getClasseDocument() != null)) {
                 
-                checkClasseDocument(parentLocator, handler, master, (((DadesConsultaType) master).getClasseDocument()));
+                checkClasseDocument(parentLocator, handler, master, (master.getClasseDocument()));
             }
             
         }
         
-        if ((((DadesConsultaType) master).getNumeroDocument() == null)) {
+        if ((master.getNumeroDocument() == null)) {
             
             handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NumeroDocument"), new EmptyFieldProblem()));
             
         } else {
             
-            checkNumeroDocument(parentLocator, handler, master, (((DadesConsultaType) master).getNumeroDocument()));
+            checkNumeroDocument(parentLocator, handler, master, (master.getNumeroDocument()));
             
         }
         
-        if ((((DadesConsultaType) master).getPosicioDocument() != null)) {
+        if ((master.getPosicioDocument() != null)) {
             
-            if ((((DadesConsultaType) master).getPosicioDocument() != null)) {
+            if ((master.getPosicioDocument() != null)) {
                 
-                checkPosicioDocument(parentLocator, handler, master, (((DadesConsultaType) master).getPosicioDocument()));
+                checkPosicioDocument(parentLocator, handler, master, (master.getPosicioDocument()));
             }
             
         }
         
-        if ((((DadesConsultaType) master).getRegistreInicial() != null)) {
+        if ((master.getRegistreInicial() != null)) {
             
-            if ((((DadesConsultaType) master).getRegistreInicial() != null)) {
+            if ((master.getRegistreInicial() != null)) {
                 
-                checkRegistreInicial(parentLocator, handler, master, (((DadesConsultaType) master).getRegistreInicial()));
+                checkRegistreInicial(parentLocator, handler, master, (master.getRegistreInicial()));
             }
             
         }

@@ -10,7 +10,7 @@ public class DadesConsultaDocumentRetornTypeImpl implements net.brirono.gecat.co
     }
 
     public void setDadesRetorn(net.brirono.gecat.consultes.ConsultaDocumentRetorn.DadesRetornType value) {
-        _DadesRetorn = ((net.brirono.gecat.consultes.ConsultaDocumentRetorn.DadesRetornType) value);
+        _DadesRetorn = value;
     }
 
     public void serializeBody(net.brirono.gecat.consultes.ConsultaDocumentRetorn.impl.runtime.XMLSerializer context)

@@ -12,7 +12,7 @@ public class DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFactu
     }
 
     public void setDadesPosicioHabilitatSubhabilitat(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPosicioHabilitatSubhabilitatType value) {
-        _DadesPosicioHabilitatSubhabilitat = ((net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPosicioHabilitatSubhabilitatType) value);
+        _DadesPosicioHabilitatSubhabilitat = value;
     }
 
     public net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesCreditorCPDType getDadesCreditorCPD() {
@@ -20,7 +20,7 @@ public class DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFactu
     }
 
     public void setDadesCreditorCPD(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesCreditorCPDType value) {
-        _DadesCreditorCPD = ((net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesCreditorCPDType) value);
+        _DadesCreditorCPD = value;
     }
 
     public net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPosicioProveidorType getDadesPosicioProveidor() {
@@ -28,7 +28,7 @@ public class DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFactu
     }
 
     public void setDadesPosicioProveidor(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPosicioProveidorType value) {
-        _DadesPosicioProveidor = ((net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPosicioProveidorType) value);
+        _DadesPosicioProveidor = value;
     }
 
     public net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsProveidorType getRetencionsProveidor() {
@@ -36,7 +36,7 @@ public class DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFactu
     }
 
     public void setRetencionsProveidor(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsProveidorType value) {
-        _RetencionsProveidor = ((net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsProveidorType) value);
+        _RetencionsProveidor = value;
     }
 
     public net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPagadorAlternatiuType getDadesPagadorAlternatiu() {
@@ -44,7 +44,7 @@ public class DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFactu
     }
 
     public void setDadesPagadorAlternatiu(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPagadorAlternatiuType value) {
-        _DadesPagadorAlternatiu = ((net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesPagadorAlternatiuType) value);
+        _DadesPagadorAlternatiu = value;
     }
 
     public net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType getRetencionsHabilitatSubhabilitat() {
@@ -52,7 +52,7 @@ public class DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFactu
     }
 
     public void setRetencionsHabilitatSubhabilitat(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType value) {
-        _RetencionsHabilitatSubhabilitat = ((net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType) value);
+        _RetencionsHabilitatSubhabilitat = value;
     }
 
     public net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesGeneralsFacturaType getDadesGeneralsFactura() {
@@ -60,7 +60,7 @@ public class DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFactu
     }
 
     public void setDadesGeneralsFactura(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesGeneralsFacturaType value) {
-        _DadesGeneralsFactura = ((net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.DadesGeneralsFacturaType) value);
+        _DadesGeneralsFactura = value;
     }
 
     public void serializeBody(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.runtime.XMLSerializer context)

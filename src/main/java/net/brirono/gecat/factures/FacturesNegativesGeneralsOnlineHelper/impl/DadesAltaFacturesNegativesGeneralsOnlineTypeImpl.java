@@ -17,7 +17,7 @@ public class DadesAltaFacturesNegativesGeneralsOnlineTypeImpl implements net.bri
     }
 
     public void setDadesPosicioProveidor(net.brirono.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType value) {
-        _DadesPosicioProveidor = ((net.brirono.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType) value);
+        _DadesPosicioProveidor = value;
     }
 
     public net.brirono.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesGeneralsFacturaType getDadesGeneralsFactura() {
@@ -25,7 +25,7 @@ public class DadesAltaFacturesNegativesGeneralsOnlineTypeImpl implements net.bri
     }
 
     public void setDadesGeneralsFactura(net.brirono.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesGeneralsFacturaType value) {
-        _DadesGeneralsFactura = ((net.brirono.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesGeneralsFacturaType) value);
+        _DadesGeneralsFactura = value;
     }
 
     public void serializeBody(net.brirono.gecat.factures.FacturesNegativesGeneralsOnlineHelper.impl.runtime.XMLSerializer context)

@@ -24,7 +24,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setClasseDocument(java.lang.String value) {
-        _ClasseDocument = ((java.lang.String) value);
+        _ClasseDocument = value;
     }
 
     public java.lang.String getTransaccio() {
@@ -32,7 +32,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setTransaccio(java.lang.String value) {
-        _Transaccio = ((java.lang.String) value);
+        _Transaccio = value;
     }
 
     public java.lang.String getDataConversio() {
@@ -40,7 +40,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setDataConversio(java.lang.String value) {
-        _DataConversio = ((java.lang.String) value);
+        _DataConversio = value;
     }
 
     public java.lang.String getNumeroDocument() {
@@ -48,7 +48,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setNumeroDocument(java.lang.String value) {
-        _NumeroDocument = ((java.lang.String) value);
+        _NumeroDocument = value;
     }
 
     public java.lang.String getDataDocument() {
@@ -56,7 +56,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setDataDocument(java.lang.String value) {
-        _DataDocument = ((java.lang.String) value);
+        _DataDocument = value;
     }
 
     public java.lang.String getSocietat() {
@@ -64,7 +64,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setSocietat(java.lang.String value) {
-        _Societat = ((java.lang.String) value);
+        _Societat = value;
     }
 
     public java.lang.String getDataCompt() {
@@ -72,7 +72,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setDataCompt(java.lang.String value) {
-        _DataCompt = ((java.lang.String) value);
+        _DataCompt = value;
     }
 
     public java.lang.String getTipusCanvi() {
@@ -80,7 +80,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setTipusCanvi(java.lang.String value) {
-        _TipusCanvi = ((java.lang.String) value);
+        _TipusCanvi = value;
     }
 
     public java.lang.String getMoneda() {
@@ -88,7 +88,7 @@ public class DadesGeneralsReservaTypeImpl implements net.brirono.gecat.reserves.
     }
 
     public void setMoneda(java.lang.String value) {
-        _Moneda = ((java.lang.String) value);
+        _Moneda = value;
     }
 
     public void serializeBody(net.brirono.gecat.reserves.ReservesOnline.impl.runtime.XMLSerializer context)

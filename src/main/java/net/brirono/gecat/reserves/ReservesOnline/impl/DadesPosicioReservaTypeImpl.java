@@ -98,7 +98,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setPosicioPressupostaria(java.lang.String value) {
-            _PosicioPressupostaria = ((java.lang.String) value);
+            _PosicioPressupostaria = value;
         }
 
         public java.lang.String getCentreGestor() {
@@ -106,7 +106,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setCentreGestor(java.lang.String value) {
-            _CentreGestor = ((java.lang.String) value);
+            _CentreGestor = value;
         }
 
         public int getOrder() {
@@ -114,7 +114,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setOrder(int value) {
-            _Order = ((int) value);
+            _Order = value;
             has_Order = true;
         }
 
@@ -123,7 +123,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setFons(java.lang.String value) {
-            _Fons = ((java.lang.String) value);
+            _Fons = value;
         }
 
         public java.lang.String getText() {
@@ -131,7 +131,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setText(java.lang.String value) {
-            _Text = ((java.lang.String) value);
+            _Text = value;
         }
 
         public java.lang.String getNExpedient() {
@@ -139,7 +139,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setNExpedient(java.lang.String value) {
-            _NExpedient = ((java.lang.String) value);
+            _NExpedient = value;
         }
 
         public java.lang.String getImportInicial() {
@@ -147,7 +147,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setImportInicial(java.lang.String value) {
-            _ImportInicial = ((java.lang.String) value);
+            _ImportInicial = value;
         }
 
         public java.lang.String getVendor() {
@@ -155,7 +155,7 @@ public class DadesPosicioReservaTypeImpl implements net.brirono.gecat.reserves.R
         }
 
         public void setVendor(java.lang.String value) {
-            _Vendor = ((java.lang.String) value);
+            _Vendor = value;
         }
 
         public void serializeBody(net.brirono.gecat.reserves.ReservesOnline.impl.runtime.XMLSerializer context)
