@@ -33,7 +33,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
 	/**
 	 * Each bound interface and its implementation class are both mapped to the same verifier, so
 	 * an object is matched whether it is looked up by its interface or its implementation class.
-	 * Six pairs in all, registered in order: the element, the DadaDocumentType nested type,
+	 * Four pairs in all, registered in order: the element, the DadaDocumentType nested type,
 	 * DadesDocumentsType, and DadesDocumentsComplementarisType, each with its Impl.
 	 */
 	static private void registerVerifiers()

@@ -94,7 +94,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
 		} catch (ClassNotFoundException e) {
 			// The checked ClassNotFoundException is turned into an Error because a static
 			// initialiser cannot throw checked exceptions. A single missing class makes the whole
-			// factory fail to initialise, and no partial registration remains in use.
+			// factory fail to initialise, with the shared map only partly filled.
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}

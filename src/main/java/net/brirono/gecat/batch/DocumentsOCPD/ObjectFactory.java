@@ -74,8 +74,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
      */
     private static Class loadClass(String className) {
-        // A failure here happens during static initialisation. The unchecked error surfaces as
-        // ExceptionInInitializerError the first time the class is used.
+        // A failure here happens during static initialisation. NoClassDefFoundError is an Error,
+        // so it propagates unwrapped and leaves ObjectFactory unusable, with a NoClassDefFoundError
+        // on later use.
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -8,7 +8,7 @@ public class ObjectFactory extends net.brirono.gecat.consultes.ConsultaPartidaPr
      */
     private static java.util.HashMap defaultImplementations = new java.util.HashMap(16, 0.75F);
     /**
-     * Stays empty in the shown code, so no root tag is registered through this factory.
+     * Stays empty in this class, so no root tag is registered through this factory.
      */
     private static java.util.HashMap rootTagMap = new java.util.HashMap();
     /**

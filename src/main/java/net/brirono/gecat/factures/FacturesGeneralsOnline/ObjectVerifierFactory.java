@@ -256,7 +256,7 @@ public class ObjectVerifierFactory
                 dadesAltaFacturesGeneralsOnlineClass = java.lang.Class.forName("net.brirono.gecat.factures.FacturesGeneralsOnline.DadesAltaFacturesGeneralsOnline");
             } catch (java.lang.ClassNotFoundException e) {
                 // A missing verifier or implementation class stops class loading with an Error,
-                // leaving no partly filled registry.
+                // leaving the shared registry only partly filled.
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
 

@@ -13,7 +13,7 @@ public class ObjectFactory
      */
     private static java.util.HashMap defaultImplementations = new java.util.HashMap(16, 0.75F);
     /**
-     * Passed to GrammarInfoImpl empty here; the shown code adds no entries.
+     * Passed to GrammarInfoImpl empty here; this class adds no entries.
      */
     private static java.util.HashMap rootTagMap = new java.util.HashMap();
     public final static net.brirono.gecat.factures.FacturesRetornHelper.impl.runtime.GrammarInfo grammarInfo;

@@ -65,7 +65,7 @@ static {
  */
 private static Class classForName(String className) {
         // A missing class raises an Error, so the static block fails and ObjectVerifierFactory
-        // cannot be initialised. No partly filled map is left in use.
+        // cannot be initialised, with the shared map only partly filled.
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException x) {

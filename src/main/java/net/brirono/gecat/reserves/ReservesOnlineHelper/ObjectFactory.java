@@ -27,7 +27,7 @@ public class ObjectFactory
      */
     private static HashMap defaultImplementations = new HashMap(16, 0.75f);
     /**
-     * Passed to GrammarInfoImpl while still empty; no root tags are added in the code shown.
+     * Passed to GrammarInfoImpl while still empty; no root tags are added in this class.
      */
     private static HashMap rootTagMap = new HashMap();
     public final static GrammarInfo grammarInfo;
