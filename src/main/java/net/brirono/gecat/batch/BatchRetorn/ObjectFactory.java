@@ -117,12 +117,10 @@ public class ObjectFactory
     
 
     private static Class loadClass(String name) {
-        Class type = null;
         try {
-            type = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
             throw new NoClassDefFoundError(cnfe.getMessage());
         }
-        return type;
     }
 }

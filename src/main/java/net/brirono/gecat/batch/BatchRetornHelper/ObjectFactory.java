@@ -131,8 +131,8 @@ public class ObjectFactory
         } else {
             theClass = dadaRetornTypeClass;
         }
-        // The value is written with a '$' before the nested class name, as line 150 loads the
-        // nested interface.
+        // The value is written with a '$' before the nested class name, as the loadClass call above
+        // loads the nested interface.
         defaultImplementations.put(theClass, "net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
     
@@ -141,14 +141,12 @@ public class ObjectFactory
      * Loads the named class, turning a missing class into a NoClassDefFoundError.
      */
     private static Class loadClass(String name) {
-        Class type = null;
         try {
-            type = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
             // A missing generated class surfaces as an Error during class initialisation, so the
             // factory class becomes unusable.
             throw new NoClassDefFoundError(cnfe.getMessage());
         }
-        return type;
     }
 }

@@ -43,7 +43,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static Class classRef5;
 
     static  {
-        HashMap implementations;
         HashMap rootTagMap = ObjectFactory.rootTagMap;
         HashMap defaultImplementations = ObjectFactory.defaultImplementations;
         Class cls = classRef0;
@@ -72,7 +71,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             classRef1 = cls;
         }
         version = cls;
-        implementations = ObjectFactory.defaultImplementations;
         cls = classRef2;
         if (cls == null) {
             try {
@@ -84,8 +82,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             classRef2 = cls;
         }
         // The nested implementation and the interface are both named in binary form, with '$'.
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl$DadaDocumentTypeImpl");
-        implementations = ObjectFactory.defaultImplementations;
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl$DadaDocumentTypeImpl");
         cls = classRef3;
         if (cls == null) {
             try {
@@ -96,8 +93,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             classRef3 = cls;
         }
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsComplementarisImpl");
-        implementations = ObjectFactory.defaultImplementations;
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsComplementarisImpl");
         cls = classRef4;
         if (cls == null) {
             try {
@@ -108,8 +104,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             classRef4 = cls;
         }
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl");
-        implementations = ObjectFactory.defaultImplementations;
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl");
         cls = classRef5;
         if (cls == null) {
             try {
@@ -120,7 +115,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             classRef5 = cls;
         }
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsComplementarisTypeImpl");
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsComplementarisTypeImpl");
     }
 
     /**

@@ -43,7 +43,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static Class classRef5;
 
     static  {
-        HashMap implementations;
         HashMap rootTagMap = ObjectFactory.rootTagMap;
         HashMap defaultImplementations = ObjectFactory.defaultImplementations;
         Class cls = classRef0;
@@ -72,7 +71,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             classRef1 = cls;
         }
         version = cls;
-        implementations = ObjectFactory.defaultImplementations;
         cls = classRef2;
         if (cls == null) {
             try {
@@ -84,8 +82,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             classRef2 = cls;
         }
         // The nested implementation and the interface are both named in binary form, with '$'.
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
-        implementations = ObjectFactory.defaultImplementations;
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         cls = classRef3;
         if (cls == null) {
             try {
@@ -96,8 +93,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             classRef3 = cls;
         }
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesDocumentsComplementarisRetornImpl");
-        implementations = ObjectFactory.defaultImplementations;
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesDocumentsComplementarisRetornImpl");
         cls = classRef4;
         if (cls == null) {
             try {
@@ -108,8 +104,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             classRef4 = cls;
         }
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesRetornTypeImpl");
-        implementations = ObjectFactory.defaultImplementations;
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesRetornTypeImpl");
         cls = classRef5;
         if (cls == null) {
             try {
@@ -120,7 +115,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             classRef5 = cls;
         }
-        implementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesDocumentsComplementarisRetornTypeImpl");
+        defaultImplementations.put(cls,  "net.brirono.gecat.batch.DocumentsComplementarisRetorn.impl.DadesDocumentsComplementarisRetornTypeImpl");
     }
 
     /**

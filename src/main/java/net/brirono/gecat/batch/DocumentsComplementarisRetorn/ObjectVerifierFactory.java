@@ -1,7 +1,5 @@
 package net.brirono.gecat.batch.DocumentsComplementarisRetorn;
 
-import java.util.Map;
-
 /**
  * Registers, for each content interface and its implementation class, the verifier class used to
  * check it.
@@ -27,18 +25,16 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
     static Class classRef11;
 
     static  {
-        Map objectVerifierClasses;
-        // This map is inherited from the library factory, so entries here add to whatever the
-        // superclass holds.
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
+        // objectVerifierClasses is inherited from the library factory, so entries here add to
+        // whatever the superclass holds.
         Class cls = classRef0;
         if (cls == null) {
             try {
                 cls = Class.forName("net.brirono.gecat.batch.DocumentsComplementarisRetorn.DadesRetornType$DadaRetornType");
             }
             catch (ClassNotFoundException ex) {
-                // A missing class is rethrown as NoClassDefFoundError, so a partial table is never
-                // used.
+                // A missing class is rethrown as NoClassDefFoundError; entries put before it stay in
+                // the shared table.
                 throw new NoClassDefFoundError(ex.getMessage());
             }
             classRef0 = cls;
@@ -56,7 +52,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         // Both the interface and its impl class are mapped to the same verifier, so a lookup by
         // either concrete or interface type succeeds.
         objectVerifierClasses.put(cls, cls2);
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
         cls = classRef2;
         if (cls == null) {
             try {
@@ -82,7 +77,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             classRef1 = cls2;
         }
         objectVerifierClasses.put(cls, cls2);
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
         cls = classRef3;
         if (cls == null) {
             try {
@@ -107,7 +101,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             classRef4 = cls2;
         }
         objectVerifierClasses.put(cls, cls2);
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
         cls = classRef5;
         if (cls == null) {
             try {
@@ -129,7 +122,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             classRef4 = cls2;
         }
         objectVerifierClasses.put(cls, cls2);
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
         cls = classRef6;
         if (cls == null) {
             try {
@@ -151,7 +143,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             classRef7 = cls2;
         }
         objectVerifierClasses.put(cls, cls2);
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
         cls = classRef8;
         if (cls == null) {
             try {
@@ -173,7 +164,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             classRef7 = cls2;
         }
         objectVerifierClasses.put(cls, cls2);
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
         cls = classRef9;
         if (cls == null) {
             try {
@@ -195,7 +185,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             classRef10 = cls2;
         }
         objectVerifierClasses.put(cls, cls2);
-        objectVerifierClasses = ObjectVerifierFactory.objectVerifierClasses;
         cls = classRef11;
         if (cls == null) {
             try {
@@ -216,7 +205,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             }
             classRef10 = cls2;
         }
-        // Six interface or impl classes in total are mapped to three verifier classes.
+        // Eight interface or impl classes in total are mapped to four verifier classes.
         objectVerifierClasses.put(cls, cls2);
     }
 

@@ -103,8 +103,7 @@ public class ObjectFactory
     public DadesGeneralsType createDadesGeneralsType()
         throws JAXBException
     {
-        DadesGeneralsType p = new DadesGeneralsTypeImpl();
-        return p;
+        return new DadesGeneralsTypeImpl();
     }
 
     /**
@@ -113,8 +112,7 @@ public class ObjectFactory
     public DadesPosicioType.DadaPosicioType createDadesPosicioTypeDadaPosicioType()
         throws JAXBException
     {
-        DadesPosicioType.DadaPosicioType p = new DadesPosicioTypeImpl.DadaPosicioTypeImpl();
-        return p;
+        return new DadesPosicioTypeImpl.DadaPosicioTypeImpl();
     }
 
     /**
@@ -123,29 +121,25 @@ public class ObjectFactory
     public DadesDocumentsRAD createDadesDocumentsRAD()
         throws JAXBException
     {
-        DadesDocumentsRAD p = new DadesDocumentsRADImpl();
-        return p;
+        return new DadesDocumentsRADImpl();
     }
 
     public DadesPosicioType createDadesPosicioType()
         throws JAXBException
     {
-        DadesPosicioType p = new DadesPosicioTypeImpl();
-        return p;
+        return new DadesPosicioTypeImpl();
     }
 
     public BlocImputacioType createBlocImputacioType()
         throws JAXBException
     {
-        BlocImputacioType p = new BlocImputacioTypeImpl();
-        return p;
+        return new BlocImputacioTypeImpl();
     }
 
     public DadesDocumentsRADType createDadesDocumentsRADType()
         throws JAXBException
     {
-        DadesDocumentsRADType p = new DadesDocumentsRADTypeImpl();
-        return p;
+        return new DadesDocumentsRADTypeImpl();
     }
 
 }

@@ -63,7 +63,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
         }
         version = versionClass;
-        HashMap implementations = ObjectFactory.defaultImplementations;
         Class cachedTypeClass = classExtraccioDadesPartidesPressupostariesType;
         Class typeClass = cachedTypeClass;
         if (cachedTypeClass == null) {
@@ -77,9 +76,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         }
         // Implementation names are stored as strings, so a renamed impl class fails only when it
         // is first looked up, not at compile time.
-        implementations.put(typeClass,
+        defaultImplementations.put(typeClass,
                 "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.impl.ExtraccioDadesPartidesPressupostariesTypeImpl");
-        HashMap implementations2 = ObjectFactory.defaultImplementations;
         Class cachedDadesClass = classDadesSollicitudType;
         Class dadesClass = cachedDadesClass;
         if (cachedDadesClass == null) {
@@ -90,9 +88,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        implementations2.put(dadesClass,
+        defaultImplementations.put(dadesClass,
                 "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.impl.DadesSollicitudTypeImpl");
-        HashMap implementations3 = ObjectFactory.defaultImplementations;
         Class cachedElementClass = classExtraccioDadesPartidesPressupostaries;
         Class elementClass = cachedElementClass;
         if (cachedElementClass == null) {
@@ -104,7 +101,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        implementations3.put(elementClass,
+        defaultImplementations.put(elementClass,
                 "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.impl.ExtraccioDadesPartidesPressupostariesImpl");
     }
 

@@ -1,7 +1,5 @@
 package net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments;
 
-import java.util.Map;
-
 /**
  * Registers which verifier class checks each generated class. Both the interface and its Impl map
  * to the same verifier, so a lookup by runtime class finds it.
@@ -22,7 +20,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             // objectVerifierClasses is inherited static state, and it gets filled as a side effect
             // of loading this class. Verifiers are only found after this class has been
             // initialised.
-            Map map = objectVerifierClasses;
             Class keyClass = cachedExtraccioGeneralDadesDocuments;
             if (keyClass == null) {
                 keyClass = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.ExtraccioGeneralDadesDocuments");
@@ -33,8 +30,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
                 valueClass = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.verification.ExtraccioGeneralDadesDocumentsVerifier");
                 cachedExtraccioGeneralDadesDocumentsVerifier = valueClass;
             }
-            map.put(keyClass, valueClass);
-            Map map2 = objectVerifierClasses;
+            objectVerifierClasses.put(keyClass, valueClass);
             Class keyClass2 = cachedExtraccioGeneralDadesDocumentsImpl;
             if (keyClass2 == null) {
                 keyClass2 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.impl.ExtraccioGeneralDadesDocumentsImpl");
@@ -47,8 +43,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
                 valueClass2 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.verification.ExtraccioGeneralDadesDocumentsVerifier");
                 cachedExtraccioGeneralDadesDocumentsVerifier = valueClass2;
             }
-            map2.put(keyClass2, valueClass2);
-            Map map3 = objectVerifierClasses;
+            objectVerifierClasses.put(keyClass2, valueClass2);
             Class keyClass3 = cachedDadesSollicitudType;
             if (keyClass3 == null) {
                 keyClass3 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.DadesSollicitudType");
@@ -59,8 +54,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
                 valueClass3 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.verification.DadesSollicitudTypeVerifier");
                 cachedDadesSollicitudTypeVerifier = valueClass3;
             }
-            map3.put(keyClass3, valueClass3);
-            Map map4 = objectVerifierClasses;
+            objectVerifierClasses.put(keyClass3, valueClass3);
             Class keyClass4 = cachedDadesSollicitudTypeImpl;
             if (keyClass4 == null) {
                 keyClass4 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.impl.DadesSollicitudTypeImpl");
@@ -71,8 +65,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
                 valueClass4 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.verification.DadesSollicitudTypeVerifier");
                 cachedDadesSollicitudTypeVerifier = valueClass4;
             }
-            map4.put(keyClass4, valueClass4);
-            Map map5 = objectVerifierClasses;
+            objectVerifierClasses.put(keyClass4, valueClass4);
             Class keyClass5 = cachedExtraccioGeneralDadesDocumentsType;
             if (keyClass5 == null) {
                 keyClass5 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.ExtraccioGeneralDadesDocumentsType");
@@ -83,8 +76,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
                 valueClass5 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.verification.ExtraccioGeneralDadesDocumentsTypeVerifier");
                 cachedExtraccioGeneralDadesDocumentsTypeVerifier = valueClass5;
             }
-            map5.put(keyClass5, valueClass5);
-            Map map6 = objectVerifierClasses;
+            objectVerifierClasses.put(keyClass5, valueClass5);
             Class keyClass6 = cachedExtraccioGeneralDadesDocumentsTypeImpl;
             if (keyClass6 == null) {
                 keyClass6 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.impl.ExtraccioGeneralDadesDocumentsTypeImpl");
@@ -95,7 +87,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
                 valueClass6 = Class.forName("net.brirono.gecat.batch.ExtraccioGeneralDadesDocuments.verification.ExtraccioGeneralDadesDocumentsTypeVerifier");
                 cachedExtraccioGeneralDadesDocumentsTypeVerifier = valueClass6;
             }
-            map6.put(keyClass6, valueClass6);
+            objectVerifierClasses.put(keyClass6, valueClass6);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

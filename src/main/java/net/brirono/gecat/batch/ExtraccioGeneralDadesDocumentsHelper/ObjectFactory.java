@@ -48,10 +48,6 @@ public class ObjectFactory
     static Class cachedClass4;
     
     static {
-        // GrammarInfoImpl takes rootTagMap first and defaultImplementations second, matching the
-        // argument order on the constructor call.
-        HashMap allImplementations = rootTagMap;
-        HashMap elementInterfaces = defaultImplementations;
         Class contextClass = cachedClass0;
         // Each Class is looked up only when its cached field is still null, then stored for later
         // use.
@@ -67,7 +63,8 @@ public class ObjectFactory
         }
         // grammarInfo is built before any entries are put into defaultImplementations, so it
         // receives the map itself rather than a filled snapshot.
-        grammarInfo = new GrammarInfoImpl(allImplementations,elementInterfaces,contextClass);
+        // GrammarInfoImpl takes rootTagMap first and defaultImplementations second.
+        grammarInfo = new GrammarInfoImpl(rootTagMap,defaultImplementations,contextClass);
         Class versionClass = cachedClass1;
         if (versionClass == null) {
             try {

@@ -66,12 +66,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         defaultImplementations = new HashMap(16, 0.75F);
         rootTagMap = new HashMap();
         // rootTagMap gets no entries here, so the grammar starts with no root tags registered.
-        HashMap rootTags = rootTagMap;
-        HashMap implementations = defaultImplementations;
         java.lang.Class clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.objectFactoryClass;
         if(clazz == null)
             clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.objectFactoryClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory");
-        grammarInfo = new GrammarInfoImpl(rootTags, implementations, clazz);
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, clazz);
         clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.jaxbVersionClass;
         if(clazz == null)
             clazz = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory.jaxbVersionClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.impl.JAXBVersion");
@@ -104,7 +102,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     }
 
     /**
-     * Declared here only to narrow the visible API, and delegates straight to the superclass.
+     * Only delegates to the superclass.
      */
     public Object newInstance(Class javaContentInterface)
         throws JAXBException

@@ -59,8 +59,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if(verifierClass == null)
             verifierClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadaRetornTypeVerifierClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
         map.put(objectClass, verifierClass);
-        // Re-reading the same map is redundant but harmless; each put goes to the one shared map.
-        map = objectVerifierClasses;
         objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadaRetornTypeImplClass;
         if(objectClass == null)
             objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadaRetornTypeImplClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
@@ -70,7 +68,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if(verifierClass == null)
             verifierClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadaRetornTypeVerifierClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.verification.DadesRetornTypeVerifier$DadaRetornTypeVerifier");
         map.put(objectClass, verifierClass);
-        map = objectVerifierClasses;
         objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornClass;
         if(objectClass == null)
             objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.DadesConsultaDocumentRetorn");
@@ -78,7 +75,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if(verifierClass == null)
             verifierClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornVerifierClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.verification.DadesConsultaDocumentRetornVerifier");
         map.put(objectClass, verifierClass);
-        map = objectVerifierClasses;
         objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornImplClass;
         if(objectClass == null)
             objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornImplClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.impl.DadesConsultaDocumentRetornImpl");
@@ -88,7 +84,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if(verifierClass == null)
             verifierClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornVerifierClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.verification.DadesConsultaDocumentRetornVerifier");
         map.put(objectClass, verifierClass);
-        map = objectVerifierClasses;
         objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornTypeClass;
         if(objectClass == null)
             objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.DadesConsultaDocumentRetornType");
@@ -96,7 +91,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if(verifierClass == null)
             verifierClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornTypeVerifierClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.verification.DadesConsultaDocumentRetornTypeVerifier");
         map.put(objectClass, verifierClass);
-        map = objectVerifierClasses;
         objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornTypeImplClass;
         if(objectClass == null)
             objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornTypeImplClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.impl.DadesConsultaDocumentRetornTypeImpl");
@@ -104,7 +98,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if(verifierClass == null)
             verifierClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesConsultaDocumentRetornTypeVerifierClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.verification.DadesConsultaDocumentRetornTypeVerifier");
         map.put(objectClass, verifierClass);
-        map = objectVerifierClasses;
         objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesRetornTypeClass;
         if(objectClass == null)
             objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.DadesRetornType");
@@ -112,7 +105,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if(verifierClass == null)
             verifierClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesRetornTypeVerifierClass = classForName("net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.verification.DadesRetornTypeVerifier");
         map.put(objectClass, verifierClass);
-        map = objectVerifierClasses;
         // The last pair covers DadesRetornType; its nested DadaRetornType was registered first,
         // and the order of puts does not affect lookups.
         objectClass = net.brirono.gecat.consultes.ConsultaDocumentRetornHelper.ObjectVerifierFactory.dadesRetornTypeImplClass;

@@ -47,8 +47,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         // A later put for the same key replaces the earlier verifier, so each key must be
         // registered only once.
         verifierClasses.put(contentClass, verifierClass);
-        // Re-reading the static field keeps every put on the one map shared with the base class.
-        verifierClasses = objectVerifierClasses;
         contentClass = class$net$brirono$gecat$consultes$ConsultaPartidaPressupostariaHelper$impl$DadesConsultaPartidaPressupostariaImpl;
         if (contentClass == null) {
             try {
@@ -74,7 +72,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         // The impl key points to the same verifier as its interface, so either class is validated
         // by the same rules.
         verifierClasses.put(contentClass, verifierClass);
-        verifierClasses = objectVerifierClasses;
         contentClass = class$net$brirono$gecat$consultes$ConsultaPartidaPressupostariaHelper$DadesConsultaPartidaPressupostariaType;
         if (contentClass == null) {
             try {
@@ -97,7 +94,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
 
         // The type interface gets its own verifier, separate from the one for the root element.
         verifierClasses.put(contentClass, verifierClass);
-        verifierClasses = objectVerifierClasses;
         contentClass = class$net$brirono$gecat$consultes$ConsultaPartidaPressupostariaHelper$impl$DadesConsultaPartidaPressupostariaTypeImpl;
         if (contentClass == null) {
             try {
@@ -120,7 +116,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
 
         // Paired with the entry above so the impl class of the type is validated too.
         verifierClasses.put(contentClass, verifierClass);
-        verifierClasses = objectVerifierClasses;
         contentClass = class$net$brirono$gecat$consultes$ConsultaPartidaPressupostariaHelper$DadesConsultaType;
         if (contentClass == null) {
             try {
@@ -144,7 +139,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         // Verifier for the nested query-data block, used wherever the shared content shape holds
         // one.
         verifierClasses.put(contentClass, verifierClass);
-        verifierClasses = objectVerifierClasses;
         contentClass = class$net$brirono$gecat$consultes$ConsultaPartidaPressupostariaHelper$impl$DadesConsultaTypeImpl;
         if (contentClass == null) {
             try {

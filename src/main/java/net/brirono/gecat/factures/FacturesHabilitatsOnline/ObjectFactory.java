@@ -147,10 +147,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   }
 
   static {
-    // These self-assignments leave both maps unchanged and keep the initializer order explicit.
-    rootTagMap = ObjectFactory.rootTagMap;
-    defaultImplementations = ObjectFactory.defaultImplementations;
-
     Class o;
     if ((o = ObjectFactory.objectFactoryClass) == null) {
       try {

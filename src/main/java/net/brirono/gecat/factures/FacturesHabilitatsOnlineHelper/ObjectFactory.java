@@ -73,14 +73,6 @@ public class ObjectFactory extends net.brirono.gecat.factures.FacturesHabilitats
 	// Lógica de creación de Mapeados de los ElementFactory, asi com ode las implementaciones
 	// ---------------------------------------------------------------------------------------------
 
-	java.util.HashMap rootTagMap ;
-	// Local aliases for the two static maps. They have the same names as the fields, so the static
-	// fields are read through the fully qualified class name.
-	java.util.HashMap nameMap ;
-	
-	rootTagMap =  net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.rootTagMap;
-	nameMap = net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.defaultImplementations;
-	 
    // Static initializers run in textual order. The cache fields are declared further down without
    // initializers, so these values are not reset afterwards. Adding "= null" to those declarations
    // would wipe the caches once this block has run.
@@ -95,7 +87,7 @@ public class ObjectFactory extends net.brirono.gecat.factures.FacturesHabilitats
     }
     // Built before any entries are added to defaultImplementations. The maps are passed here as
     // objects; no copy is made at this point.
-    grammarInfo =  new net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.runtime.GrammarInfoImpl(rootTagMap,nameMap,net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.objectFactoryClassCache);
+    grammarInfo =  new net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.runtime.GrammarInfoImpl(rootTagMap,defaultImplementations,net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.objectFactoryClassCache);
 
 if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.jaxbVersionClassCache == null) {
         try {
@@ -118,7 +110,7 @@ if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.jaxb
         // implementation is named only as text.
         defaultImplementations.put(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.retencionsProveidorTypeClassCache, "net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.RetencionsProveidorTypeImpl");
     
-	// The element interface and its content type, DadesAltaFacturesHabilitatsOnlineType at 752,
+	// The element interface and its content type, DadesAltaFacturesHabilitatsOnlineType below,
 	// are two separate keys with two separate implementations.
 	if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.dadesAltaFacturesHabilitatsOnlineClassCache == null) {
         try {
@@ -204,7 +196,7 @@ if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.jaxb
     }
         defaultImplementations.put(net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.dadesPosicioProveidorTypeClassCache, "net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.impl.DadesPosicioProveidorTypeImpl");
     
-	// Nested interface as well, so '$' is needed in the forName argument, as at 761.
+	// Nested interface as well, so '$' is needed in the forName argument, as above.
 	if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.retencioHabilitatSubhabilitatTypeClassCache == null) {
         try {
         net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.retencioHabilitatSubhabilitatTypeClassCache = java.lang.Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType");
@@ -341,7 +333,7 @@ if (net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.ObjectFactory.jaxb
 	static java.lang.Class retencionsHabilitatSubhabilitatTypeClassCache;
 	static java.lang.Class dadesAltaFacturesHabilitatsOnlineTypeClassCache;
 	/**
-	 * The two caches for nested types, here and at 911, hold classes whose binary names contain
+	 * The two caches for nested types, here and below, hold classes whose binary names contain
 	 * '$'.
 	 */
 	static java.lang.Class retencioProveidorTypeClassCache;

@@ -1,7 +1,5 @@
 package net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper;
 
-import java.util.Map;
-
 /**
  * Factory for creating ObjectVerifier 
  *
@@ -61,8 +59,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         // objectVerifierClasses map, keyed by Class, so a verifier can be looked up for either the
         // declared type or the runtime object. Running this block a second time would only
         // overwrite each entry with the same value.
-        Map retencionsProveidorTypeMap = ObjectVerifierFactory.objectVerifierClasses;
-
         Class retencionsProveidorType = ObjectVerifierFactory.retencionsProveidorTypeClass;
 
         // The null check reuses a Class already stored in the static field. Inside this static
@@ -71,8 +67,8 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         if (retencionsProveidorType == null) {
             try {
                 // A missing class is rethrown as NoClassDefFoundError, which is an Error, so class
-                // initialisation of this factory fails as a whole and no partial map is left in
-                // use. After such a failure the JVM reports later uses of this class as a failed
+                // initialisation of this factory fails; entries put before it stay in the shared
+                // map. After such a failure the JVM reports later uses of this class as a failed
                 // initialisation.
                 retencionsProveidorType = Class.forName("net.brirono.gecat.factures.FacturesHabilitatsOnlineHelper.RetencionsProveidorType");
             } catch (ClassNotFoundException ex) {
@@ -97,9 +93,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
 
         // The interface is registered before its implementation. A lookup by an object's runtime
         // class finds the Impl key directly; a lookup by interface finds this entry.
-        retencionsProveidorTypeMap.put(retencionsProveidorType, retencionsProveidorTypeVerifier);
-
-        Map retencionsProveidorTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(retencionsProveidorType, retencionsProveidorTypeVerifier);
 
         Class retencionsProveidorTypeImpl = ObjectVerifierFactory.retencionsProveidorTypeImplClass;
 
@@ -131,9 +125,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
 
         // Registering the Impl class too matters because a map lookup by an object's getClass()
         // returns the concrete class, not the interface it implements.
-        retencionsProveidorTypeImplMap.put(retencionsProveidorTypeImpl, retencionsProveidorTypeImplVerifier);
-
-        Map dadesAltaFacturesHabilitatsOnlineMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(retencionsProveidorTypeImpl, retencionsProveidorTypeImplVerifier);
 
         // DadesAltaFacturesHabilitatsOnline and DadesAltaFacturesHabilitatsOnlineType are separate
         // classes with separate verifiers. Each gets its own pair of map entries, and neither
@@ -164,9 +156,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesAltaFacturesHabilitatsOnlineVerifierClass = dadesAltaFacturesHabilitatsOnlineVerifier;
         }
 
-        dadesAltaFacturesHabilitatsOnlineMap.put(dadesAltaFacturesHabilitatsOnline, dadesAltaFacturesHabilitatsOnlineVerifier);
-
-        Map dadesAltaFacturesHabilitatsOnlineImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesAltaFacturesHabilitatsOnline, dadesAltaFacturesHabilitatsOnlineVerifier);
 
         Class dadesAltaFacturesHabilitatsOnlineImpl = ObjectVerifierFactory.dadesAltaFacturesHabilitatsOnlineImplClass;
 
@@ -194,12 +184,10 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesAltaFacturesHabilitatsOnlineVerifierClass = dadesAltaFacturesHabilitatsOnlineImplVerifier;
         }
 
-        dadesAltaFacturesHabilitatsOnlineImplMap.put(dadesAltaFacturesHabilitatsOnlineImpl, dadesAltaFacturesHabilitatsOnlineImplVerifier);
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesAltaFacturesHabilitatsOnlineImpl, dadesAltaFacturesHabilitatsOnlineImplVerifier);
 
         // Each group that follows repeats one pattern: resolve the interface and its verifier and
         // register them, then resolve the Impl and register it with the same verifier.
-        Map dadesPosicioHabilitatSubhabilitatTypeMap = ObjectVerifierFactory.objectVerifierClasses;
-
         Class dadesPosicioHabilitatSubhabilitatType = ObjectVerifierFactory.dadesPosicioHabilitatSubhabilitatTypeClass;
 
         if (dadesPosicioHabilitatSubhabilitatType == null) {
@@ -226,9 +214,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesPosicioHabilitatSubhabilitatTypeVerifierClass = dadesPosicioHabilitatSubhabilitatTypeVerifier;
         }
 
-        dadesPosicioHabilitatSubhabilitatTypeMap.put(dadesPosicioHabilitatSubhabilitatType, dadesPosicioHabilitatSubhabilitatTypeVerifier);
-
-        Map dadesPosicioHabilitatSubhabilitatTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesPosicioHabilitatSubhabilitatType, dadesPosicioHabilitatSubhabilitatTypeVerifier);
 
         Class dadesPosicioHabilitatSubhabilitatTypeImpl = ObjectVerifierFactory.dadesPosicioHabilitatSubhabilitatTypeImplClass;
 
@@ -256,12 +242,10 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesPosicioHabilitatSubhabilitatTypeVerifierClass = dadesPosicioHabilitatSubhabilitatTypeImplVerifier;
         }
 
-        dadesPosicioHabilitatSubhabilitatTypeImplMap.put(dadesPosicioHabilitatSubhabilitatTypeImpl, dadesPosicioHabilitatSubhabilitatTypeImplVerifier);
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesPosicioHabilitatSubhabilitatTypeImpl, dadesPosicioHabilitatSubhabilitatTypeImplVerifier);
 
         // The order of groups does not matter for lookup, since each key is a different Class. A
         // group only has to resolve its own classes before its put calls.
-        Map dadesGeneralsFacturaTypeMap = ObjectVerifierFactory.objectVerifierClasses;
-
         Class dadesGeneralsFacturaType = ObjectVerifierFactory.dadesGeneralsFacturaTypeClass;
 
         if (dadesGeneralsFacturaType == null) {
@@ -288,9 +272,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesGeneralsFacturaTypeVerifierClass = dadesGeneralsFacturaTypeVerifier;
         }
 
-        dadesGeneralsFacturaTypeMap.put(dadesGeneralsFacturaType, dadesGeneralsFacturaTypeVerifier);
-
-        Map dadesGeneralsFacturaTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesGeneralsFacturaType, dadesGeneralsFacturaTypeVerifier);
 
         Class dadesGeneralsFacturaTypeImpl = ObjectVerifierFactory.dadesGeneralsFacturaTypeImplClass;
 
@@ -318,11 +300,9 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesGeneralsFacturaTypeVerifierClass = dadesGeneralsFacturaTypeImplVerifier;
         }
 
-        dadesGeneralsFacturaTypeImplMap.put(dadesGeneralsFacturaTypeImpl, dadesGeneralsFacturaTypeImplVerifier);
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesGeneralsFacturaTypeImpl, dadesGeneralsFacturaTypeImplVerifier);
 
         // The CPD part of this name is used as it stands.
-        Map dadesCreditorCPDTypeMap = ObjectVerifierFactory.objectVerifierClasses;
-
         Class dadesCreditorCPDType = ObjectVerifierFactory.dadesCreditorCPDTypeClass;
 
         if (dadesCreditorCPDType == null) {
@@ -349,9 +329,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesCreditorCPDTypeVerifierClass = dadesCreditorCPDTypeVerifier;
         }
 
-        dadesCreditorCPDTypeMap.put(dadesCreditorCPDType, dadesCreditorCPDTypeVerifier);
-
-        Map dadesCreditorCPDTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesCreditorCPDType, dadesCreditorCPDTypeVerifier);
 
         Class dadesCreditorCPDTypeImpl = ObjectVerifierFactory.dadesCreditorCPDTypeImplClass;
 
@@ -379,12 +357,10 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesCreditorCPDTypeVerifierClass = dadesCreditorCPDTypeImplVerifier;
         }
 
-        dadesCreditorCPDTypeImplMap.put(dadesCreditorCPDTypeImpl, dadesCreditorCPDTypeImplVerifier);
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesCreditorCPDTypeImpl, dadesCreditorCPDTypeImplVerifier);
 
         // The outer list type RetencionsHabilitatSubhabilitatType is registered here, separately
         // from the nested RetencioHabilitatSubhabilitatType registered further down.
-        Map retencionsHabilitatSubhabilitatTypeMap = ObjectVerifierFactory.objectVerifierClasses;
-
         Class retencionsHabilitatSubhabilitatType = ObjectVerifierFactory.retencionsHabilitatSubhabilitatTypeClass;
 
         if (retencionsHabilitatSubhabilitatType == null) {
@@ -411,9 +387,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.retencionsHabilitatSubhabilitatTypeVerifierClass = retencionsHabilitatSubhabilitatTypeVerifier;
         }
 
-        retencionsHabilitatSubhabilitatTypeMap.put(retencionsHabilitatSubhabilitatType, retencionsHabilitatSubhabilitatTypeVerifier);
-
-        Map retencionsHabilitatSubhabilitatTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(retencionsHabilitatSubhabilitatType, retencionsHabilitatSubhabilitatTypeVerifier);
 
         Class retencionsHabilitatSubhabilitatTypeImpl = ObjectVerifierFactory.retencionsHabilitatSubhabilitatTypeImplClass;
 
@@ -441,9 +415,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.retencionsHabilitatSubhabilitatTypeVerifierClass = retencionsHabilitatSubhabilitatTypeImplVerifier;
         }
 
-        retencionsHabilitatSubhabilitatTypeImplMap.put(retencionsHabilitatSubhabilitatTypeImpl, retencionsHabilitatSubhabilitatTypeImplVerifier);
-
-        Map dadesAltaFacturesHabilitatsOnlineTypeMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(retencionsHabilitatSubhabilitatTypeImpl, retencionsHabilitatSubhabilitatTypeImplVerifier);
 
         Class dadesAltaFacturesHabilitatsOnlineType = ObjectVerifierFactory.dadesAltaFacturesHabilitatsOnlineTypeClass;
 
@@ -473,9 +445,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesAltaFacturesHabilitatsOnlineTypeVerifierClass = dadesAltaFacturesHabilitatsOnlineTypeVerifier;
         }
 
-        dadesAltaFacturesHabilitatsOnlineTypeMap.put(dadesAltaFacturesHabilitatsOnlineType, dadesAltaFacturesHabilitatsOnlineTypeVerifier);
-
-        Map dadesAltaFacturesHabilitatsOnlineTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesAltaFacturesHabilitatsOnlineType, dadesAltaFacturesHabilitatsOnlineTypeVerifier);
 
         Class dadesAltaFacturesHabilitatsOnlineTypeImpl = ObjectVerifierFactory.dadesAltaFacturesHabilitatsOnlineTypeImplClass;
 
@@ -503,9 +473,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesAltaFacturesHabilitatsOnlineTypeVerifierClass = dadesAltaFacturesHabilitatsOnlineTypeImplVerifier;
         }
 
-        dadesAltaFacturesHabilitatsOnlineTypeImplMap.put(dadesAltaFacturesHabilitatsOnlineTypeImpl, dadesAltaFacturesHabilitatsOnlineTypeImplVerifier);
-
-        Map retencioProveidorTypeMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesAltaFacturesHabilitatsOnlineTypeImpl, dadesAltaFacturesHabilitatsOnlineTypeImplVerifier);
 
         Class retencioProveidorType = ObjectVerifierFactory.retencioProveidorTypeClass;
 
@@ -539,9 +507,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.retencioProveidorTypeVerifierClass = retencioProveidorTypeVerifier;
         }
 
-        retencioProveidorTypeMap.put(retencioProveidorType, retencioProveidorTypeVerifier);
-
-        Map retencioProveidorTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(retencioProveidorType, retencioProveidorTypeVerifier);
 
         Class retencioProveidorTypeImpl = ObjectVerifierFactory.retencioProveidorTypeImplClass;
 
@@ -572,11 +538,9 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.retencioProveidorTypeVerifierClass = retencioProveidorTypeImplVerifier;
         }
 
-        retencioProveidorTypeImplMap.put(retencioProveidorTypeImpl, retencioProveidorTypeImplVerifier);
+        ObjectVerifierFactory.objectVerifierClasses.put(retencioProveidorTypeImpl, retencioProveidorTypeImplVerifier);
 
         // DadesPagadorAlternatiuType and its Impl share one verifier, registered under both keys.
-        Map dadesPagadorAlternatiuTypeMap = ObjectVerifierFactory.objectVerifierClasses;
-
         Class dadesPagadorAlternatiuType = ObjectVerifierFactory.dadesPagadorAlternatiuTypeClass;
 
         if (dadesPagadorAlternatiuType == null) {
@@ -603,9 +567,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesPagadorAlternatiuTypeVerifierClass = dadesPagadorAlternatiuTypeVerifier;
         }
 
-        dadesPagadorAlternatiuTypeMap.put(dadesPagadorAlternatiuType, dadesPagadorAlternatiuTypeVerifier);
-
-        Map dadesPagadorAlternatiuTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesPagadorAlternatiuType, dadesPagadorAlternatiuTypeVerifier);
 
         Class dadesPagadorAlternatiuTypeImpl = ObjectVerifierFactory.dadesPagadorAlternatiuTypeImplClass;
 
@@ -633,12 +595,10 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesPagadorAlternatiuTypeVerifierClass = dadesPagadorAlternatiuTypeImplVerifier;
         }
 
-        dadesPagadorAlternatiuTypeImplMap.put(dadesPagadorAlternatiuTypeImpl, dadesPagadorAlternatiuTypeImplVerifier);
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesPagadorAlternatiuTypeImpl, dadesPagadorAlternatiuTypeImplVerifier);
 
         // DadesPosicioProveidorType is registered the same way as
         // DadesPosicioHabilitatSubhabilitatType above, each with its own verifier.
-        Map dadesPosicioProveidorTypeMap = ObjectVerifierFactory.objectVerifierClasses;
-
         Class dadesPosicioProveidorType = ObjectVerifierFactory.dadesPosicioProveidorTypeClass;
 
         if (dadesPosicioProveidorType == null) {
@@ -665,9 +625,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesPosicioProveidorTypeVerifierClass = dadesPosicioProveidorTypeVerifier;
         }
 
-        dadesPosicioProveidorTypeMap.put(dadesPosicioProveidorType, dadesPosicioProveidorTypeVerifier);
-
-        Map dadesPosicioProveidorTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesPosicioProveidorType, dadesPosicioProveidorTypeVerifier);
 
         Class dadesPosicioProveidorTypeImpl = ObjectVerifierFactory.dadesPosicioProveidorTypeImplClass;
 
@@ -695,9 +653,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.dadesPosicioProveidorTypeVerifierClass = dadesPosicioProveidorTypeImplVerifier;
         }
 
-        dadesPosicioProveidorTypeImplMap.put(dadesPosicioProveidorTypeImpl, dadesPosicioProveidorTypeImplVerifier);
-
-        Map retencioHabilitatSubhabilitatTypeMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(dadesPosicioProveidorTypeImpl, dadesPosicioProveidorTypeImplVerifier);
 
         Class retencioHabilitatSubhabilitatType = ObjectVerifierFactory.retencioHabilitatSubhabilitatTypeClass;
 
@@ -730,9 +686,7 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.retencioHabilitatSubhabilitatTypeVerifierClass = retencioHabilitatSubhabilitatTypeVerifier;
         }
 
-        retencioHabilitatSubhabilitatTypeMap.put(retencioHabilitatSubhabilitatType, retencioHabilitatSubhabilitatTypeVerifier);
-
-        Map retencioHabilitatSubhabilitatTypeImplMap = ObjectVerifierFactory.objectVerifierClasses;
+        ObjectVerifierFactory.objectVerifierClasses.put(retencioHabilitatSubhabilitatType, retencioHabilitatSubhabilitatTypeVerifier);
 
         Class retencioHabilitatSubhabilitatTypeImpl = ObjectVerifierFactory.retencioHabilitatSubhabilitatTypeImplClass;
 
@@ -762,6 +716,6 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
             ObjectVerifierFactory.retencioHabilitatSubhabilitatTypeVerifierClass = retencioHabilitatSubhabilitatTypeImplVerifier;
         }
 
-        retencioHabilitatSubhabilitatTypeImplMap.put(retencioHabilitatSubhabilitatTypeImpl, retencioHabilitatSubhabilitatTypeImplVerifier);
+        ObjectVerifierFactory.objectVerifierClasses.put(retencioHabilitatSubhabilitatTypeImpl, retencioHabilitatSubhabilitatTypeImplVerifier);
     }
 }
