@@ -196,7 +196,12 @@ public class PropertiesSerializer {
 										}
 										else {
 											Object obj4 = pd4[k].getReadMethod().invoke(objOfList,null);							
-											if (pd4[k].getName().equals(Constants.ORDER)){
+											if (obj4 == null) {
+												if(log != null) {
+													log.info("Empty property");
+												}
+											}
+											else if (pd4[k].getName().equals(Constants.ORDER)){
 												orderInList = ((Integer)obj4).intValue();
 											}
 											else {

@@ -286,7 +286,13 @@ public class PropertiesSerializerConsulta {
 
 												Object obj4 = innerPds[k].getReadMethod().invoke(object1, null);
 
-												if (innerPds[k].getName().equals(Constants.ORDER)) {
+												if (obj4 == null) {
+													if (log != null) {
+
+														log.info("Empty property");
+													}
+												}
+												else if (innerPds[k].getName().equals(Constants.ORDER)) {
 													orderInList = ((Integer) obj4).intValue();
 												}
 												else {

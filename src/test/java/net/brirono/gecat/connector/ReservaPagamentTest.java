@@ -58,6 +58,23 @@ public class ReservaPagamentTest {
 		assertEquals("1", second.getIndicadorMesRegistres());
 	}
 
+	@Test
+	public void leavesOutALineFieldThatIsNotSet() throws Exception {
+		GecatConnector connector = new GecatConnector();
+		SapServiceStandIn sap = new SapServiceStandIn();
+		connector.setSapService(sap);
+		sap.setAnswer("ZIRFCR", pad("1000" + "2024" + "RP" + "4500000123" + "001" + "S", 34) + pad("Reserva creada", 100) + " ");
+		DadesPosicioReservaType posicio = connector.createDadesPosicioReservaType();
+		DadaPosicioReservaType line = (DadaPosicioReservaType) posicio.getDadaPosicioReserva().get(0);
+		fill(line, 1, "77");
+		line.setText(null);
+
+		connector.reservaPagament(connector.createDadesAltaReservesOnlineType(connector.createDadesGeneralsReservaType(), posicio));
+
+		assertEquals(pad("CG01", 16) + pad("D/2260001/1210", 24) + pad("FONS1", 10) + "        77,00" + pad("EXP-2024-01", 30)
+				+ pad("V001", 10) + ";", sap.getReceived("ZIRFCR"));
+	}
+
 	private static void fill(DadaPosicioReservaType line, int order, String importInicial) {
 		line.setOrder(order);
 		line.setCentreGestor("CG0" + order);
